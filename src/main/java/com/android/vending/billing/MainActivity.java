@@ -1,0 +1,7 @@
+package com.android.vending.billing;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+		
+}

@@ -1,0 +1,5 @@
+package com.gallalin.jungleraid.animations;
+
+public class TextCounter 
+{
+}
