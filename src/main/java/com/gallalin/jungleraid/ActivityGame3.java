@@ -280,6 +280,7 @@ public class ActivityGame3 extends SimpleBaseGameActivity implements
 			Fonts.Initialize();
 			Master.Initialize();
 			Settings.GetInstance().RegistrerDeviceAndUser();
+			com.gallalin.jungleraid.rewards.Reward.CreateRewards();
 			Settings.GetInstance().saveSetting(
 					Settings.Name.chartboostShownInCurrentGame, "0");
 

@@ -476,7 +476,12 @@ public class PowerUpHandler {
 	}
 	private void ActivateMagnetTexture()
 	{
-		_bodyMagnetCollision.setActive(true);
+		Master.activityGame3Instance.getEngine().runOnUpdateThread(new Runnable() {
+			@Override
+			public void run() {
+				_bodyMagnetCollision.setActive(true);
+			}
+		});
 	}
 	private void DeactivateMagnetTexture()
 	{

@@ -180,7 +180,7 @@ public class Panther {
 	public void RemoveAllFixtures()
 	{
 		// Iterate over a copy, destroyFixture removes from the body's own list
-		for (Fixture f : new ArrayList<Fixture>(_body.getFixtureList()))
+		for (Fixture f : new com.badlogic.gdx.utils.Array<Fixture>(_body.getFixtureList()))
 		{
 			_body.destroyFixture(f);
 		}

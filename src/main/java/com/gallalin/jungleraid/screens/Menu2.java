@@ -630,7 +630,7 @@ public class Menu2
 					// false and falls through to the ad branch.
 					Reward re = Reward._rewards.get(0);
 					
-					String value = Settings._instance.loadSetting(re.Name_2);
+					String value = Settings._instance.loadSetting(re.Name);
 					// No saved timestamp means the reward was never shown, so it is shown now.
 					if (value == null)
 					{
@@ -661,7 +661,7 @@ public class Menu2
 						
 						// The timestamp is saved before the panel appears, so the reward counts as
 						// shown even if it is never collected.
-						Settings._instance.saveSetting(re.Name_2, String.valueOf(timeStamp));
+						Settings._instance.saveSetting(re.Name, String.valueOf(timeStamp));
 						
 						ShowDailyRewardUI(re);
 						
