@@ -5,6 +5,7 @@ package com.gallalin.jungleraid;
 
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -32,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,6 +44,8 @@ public class PlayGame {
 	/** Starts the server stand-in, points the game at it, and builds the activity: create, start, resume. */
 	public static ActivityGame3 launch() {
 		WebService2.webserviceRoot = GameServer.start();
+		// a device has an ANDROID_ID; the host has none until it is given one
+		Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "host0001");
 		activity = Robolectric.buildActivity(ActivityGame3.class).create().start().resume().visible().get();
 		return activity;
 	}
