@@ -3,6 +3,7 @@ package com.gallalin.jungleraid;
 import com.gallalin.jungleraid.classes.GameStatus;
 import com.gallalin.jungleraid.classes.QuestManager;
 import com.gallalin.jungleraid.dinoshop.DinosManager;
+import com.gallalin.jungleraid.unittest.TestManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,5 +31,7 @@ public class LaunchTest {
 		}
 		assertEquals(3, QuestManager.GetInstance().quests_active.size());
 		assertEquals(6, DinosManager.GetInstance()._list.size());
+		// the game's own check: every scene element has a texture and a category
+		assertTrue(TestManager.RunTests());
 	}
 }
