@@ -301,12 +301,8 @@ public class QuestManager {
 				RemoveQuestsFromList(tmpQuestList, questLowestLevels);
 
 				//add additional ones from the not completed quests
-				for (int i = 0; i < questsMissingInActive -  questMovingToActive.size(); i++){
-					if (quests_notCompleted_all.size() > 0){
-						Quest qTmp = quests_notCompleted_all.get(0);
-						questMovingToActive.add(qTmp);
-						questLowestLevels.remove(0);
-					}
+				for (int i = 0; questMovingToActive.size() < questsMissingInActive && i < tmpQuestList.size(); i++){
+					questMovingToActive.add(tmpQuestList.get(i));
 				}
 			}
 
