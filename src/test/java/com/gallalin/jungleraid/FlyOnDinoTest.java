@@ -1,0 +1,73 @@
+package com.gallalin.jungleraid;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.gallalin.jungleraid.avatar.AvatarHandler;
+import com.gallalin.jungleraid.avatar.AvatarNew;
+import com.gallalin.jungleraid.avatar.AvatarNew.TypeAvatar;
+import com.gallalin.jungleraid.classes.GameStatus;
+import com.gallalin.jungleraid.classes.Master;
+import com.gallalin.jungleraid.classes.PowerUpHandler;
+import com.gallalin.jungleraid.settings.XMLFile_gameprogress.Name;
+
+import org.andengine.entity.sprite.Sprite;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** J13: with an egg in stock, releasing a tap on the egg icon turns the avatar into the dino, which a press lifts. */
+@RunWith(RobolectricTestRunner.class)
+public class FlyOnDinoTest {
+	@Test
+	public void anEggFromTheActionBarMakesTheAvatarFlyAndPressingLiftsIt() {
+		PlayGame.launchToMenu();
+		Screen.setProgress(Name.powerup_egg_items, 1);
+		startRun();
+		PlayGame.play(500);
+
+		Sprite egg = Screen.sprite("actionbar_egg");
+		float[] at = PlayGame.scenePosition(egg);
+		touch(MotionEvent.ACTION_DOWN, at[0] + egg.getWidth() / 2, at[1] + egg.getHeight() / 2);
+		PlayGame.play(50);
+		touch(MotionEvent.ACTION_UP, at[0] + egg.getWidth() / 2, at[1] + egg.getHeight() / 2);
+		PlayGame.waitFor(() -> AvatarNew._avatar_currently_active == AvatarHandler.GetAvatar(TypeAvatar.Transform), 1000);
+		assertTrue(AvatarHandler.IsFlying());
+		assertTrue(PowerUpHandler.GetInstance().IsEggActive());
+		assertEquals(0, Screen.progress(Name.powerup_egg_items));
+		AvatarNew fly = AvatarHandler.GetAvatar(TypeAvatar.fly);
+		PlayGame.waitFor(() -> AvatarNew._avatar_currently_active == fly && fly.isVisible(), 2000);
+
+		float y = fly.getY();
+		touch(MotionEvent.ACTION_DOWN, 480, 270);
+		PlayGame.play(200);
+		assertTrue(fly.getY() + " from " + y, fly.getY() < y - 10);
+		float up = fly.getY();
+		touch(MotionEvent.ACTION_UP, 480, 270);
+		PlayGame.play(200);
+		assertTrue(fly.getY() + " from " + up, fly.getY() > up + 10);
+		assertTrue(AvatarHandler.IsFlying());
+	}
+
+	/** A touch at camera coordinates, dispatched as PlayGame does. */
+	private static void touch(int action, float x, float y) {
+		View view = ((ViewGroup) PlayGame.activity.findViewById(android.R.id.content)).getChildAt(0);
+		long now = SystemClock.uptimeMillis();
+		MotionEvent event = MotionEvent.obtain(now, now, action, x * view.getWidth() / Master.CAMERA_WIDTH, y * view.getHeight() / Master.CAMERA_HEIGHT, 0);
+		PlayGame.activity.getWindow().getDecorView().dispatchTouchEvent(event);
+		event.recycle();
+	}
+
+	private static void startRun() {
+		PlayGame.waitFor(() -> Screen.sprite("rewards_daily_base") != null, 10000);
+		Screen.tap("rewards_daily_base");
+		PlayGame.waitFor(() -> Screen.sprite("rewards_daily_base") == null, 10000);
+		Screen.tap("mainmenu2_play");
+		PlayGame.waitFor(() -> GameStatus._status == GameStatus.status.running, 20000);
+	}
+}
