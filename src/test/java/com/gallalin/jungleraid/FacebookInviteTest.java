@@ -1,0 +1,29 @@
+package com.gallalin.jungleraid;
+
+import com.gallalin.jungleraid.classes.GameStatus;
+import com.gallalin.jungleraid.classes.Master;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J32: logged in on the Facebook screen, invite friends: the requests dialog, then "Request sent". */
+@RunWith(RobolectricTestRunner.class)
+public class FacebookInviteTest {
+	@Test
+	public void inviteFriendsSendsARequest() {
+		PlayGame.launchToMenu();
+		Screen.tap("rewards_daily_base");
+		PlayGame.waitFor(() -> Screen.sprite("rewards_daily_base") == null, 10000);
+		PlayGame.play(500);
+		PlayGame.tap(Screen.sprite("mainmenu2_friends").getX() + 130, 250);
+		PlayGame.waitFor(() -> GameStatus._status == GameStatus.status.facebook && !Master.IsSlidingScreen, 10000);
+		Screen.tap("facebook_login_button");
+		PlayGame.waitFor(() -> Screen.sprite("facebook_invite") != null && !ShadowDialog.getLatestDialog().isShowing(), 10000);
+
+		Screen.tap("facebook_invite");
+		PlayGame.waitFor(() -> "Request sent".equals(ShadowToast.getTextOfLatestToast()), 10000);
+	}
+}
