@@ -153,6 +153,8 @@ public class GameContact {
 		//this make sure that object collide only once		
 		if (!obj._collided){			
 			obj._collided = true;			
+			// queued first: the enemy copies the placeholder body's velocity before it is destroyed
+			EnemiesHandler.GetInstance().StartAnimation(obj);	
 			
 			//remove sprite
 			Master.activityGame3Instance.getEngine().runOnUpdateThread(new Runnable() {
@@ -161,7 +163,6 @@ public class GameContact {
 					else Misc.removeSprite(obj._sprite);					
 				}
 			});			
-			EnemiesHandler.GetInstance().StartAnimation(obj);	
 		}		
 	}		
 

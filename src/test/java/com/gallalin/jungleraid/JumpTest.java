@@ -1,0 +1,39 @@
+package com.gallalin.jungleraid;
+
+import com.gallalin.jungleraid.avatar.AvatarNew;
+import com.gallalin.jungleraid.avatar.AvatarNew.TypeAvatar;
+import com.gallalin.jungleraid.classes.GameStatus;
+import com.gallalin.jungleraid.classes.GameStatus.status;
+import com.gallalin.jungleraid.classes.Master;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+@RunWith(RobolectricTestRunner.class)
+public class JumpTest {
+	@Test
+	public void swipeUpJumpsOnceThenRunsOn() {
+		PlayGame.launchToMenu();
+		if (Screen.sprite("rewards_daily_base") != null) {
+			Screen.tap("rewards_daily_base");
+			PlayGame.waitFor(() -> Screen.sprite("rewards_daily_base") == null, 5000);
+		}
+		Screen.tap("mainmenu2_play");
+		PlayGame.waitFor(() -> GameStatus._status == status.startUpSequence, 5000);
+		// no swipe counts before the run
+		PlayGame.swipe(true);
+		PlayGame.waitFor(() -> GameStatus._status == status.running, 10000);
+		assertEquals(0, Master.gameEngineInstance.mScore.GetJumpCount());
+
+		PlayGame.swipe(true);
+		assertEquals(TypeAvatar.jump, AvatarNew._avatar_currently_active._Type);
+		assertNotNull(Screen.sprite("avatar_jump"));
+		assertEquals(1, Master.gameEngineInstance.mScore.GetJumpCount());
+		PlayGame.waitFor(() -> AvatarNew._avatar_currently_active._Type == TypeAvatar.run, 3000);
+		assertEquals(1, Master.gameEngineInstance.mScore.GetJumpCount());
+	}
+}

@@ -1,0 +1,49 @@
+package com.gallalin.jungleraid;
+
+import com.gallalin.jungleraid.classes.GameStatus;
+import com.gallalin.jungleraid.classes.GameStatus.status;
+import com.gallalin.jungleraid.classes.Master;
+import com.gallalin.jungleraid.settings.XMLFile_gameprogress.Name;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+@RunWith(RobolectricTestRunner.class)
+public class PauseTest {
+	private static void tapWhenSlidIn(String button) {
+		PlayGame.waitFor(() -> PlayGame.scenePosition(Screen.sprite("pause_top"))[0] == 0, 3000);
+		PlayGame.play(200);
+		Screen.tap(button);
+	}
+
+	@Test
+	public void pauseResumeAfterCountdownThenQuitToMenu() {
+		PlayGame.launchToMenu();
+		if (Screen.sprite("rewards_daily_base") != null) {
+			Screen.tap("rewards_daily_base");
+			PlayGame.waitFor(() -> Screen.sprite("rewards_daily_base") == null, 5000);
+		}
+		Screen.tap("mainmenu2_play");
+		PlayGame.waitFor(() -> GameStatus._status == status.running, 15000);
+		Screen.tap("pause/pause.png");
+		assertEquals(status.Pause, GameStatus._status);
+		int distance = Master.gameEngineInstance.mScore.GetDistance();
+		tapWhenSlidIn("menus_button_resume");
+		assertNotNull(Screen.sprite("countdown_3"));
+		assertEquals(status.Pause, GameStatus._status);
+		assertEquals(distance, Master.gameEngineInstance.mScore.GetDistance());
+		PlayGame.waitFor(() -> GameStatus._status == status.running, 3000);
+		PlayGame.waitFor(() -> Master.gameEngineInstance.mScore.GetDistance() > distance, 2000);
+
+		PlayGame.back();
+		assertEquals(status.Pause, GameStatus._status);
+		tapWhenSlidIn("menus_button_menu");
+		assertEquals(status.menu, GameStatus._status);
+		assertNotNull(Screen.sprite("mainmenu2_play"));
+		assertEquals(1, Screen.progress(Name.stats_total_played));
+	}
+}
