@@ -31,7 +31,7 @@ public class CollisionRulesTest {
 	public void onlyAnUnprotectedHitOnFootIsFatal() {
 		PlayGame.launchToMenu();
 		Screen.setProgress(Name.powerup_egg_items, 1);
-		startRun();
+		Screen.startRun();
 		PlayGame.play(500);
 		PowerUpHandler power = PowerUpHandler.GetInstance();
 
@@ -73,11 +73,4 @@ public class CollisionRulesTest {
 		Master.gameContact.PhysicsWorldOnContact(element);
 	}
 
-	private static void startRun() {
-		PlayGame.waitFor(() -> Screen.sprite("rewards_daily_base") != null, 10000);
-		Screen.tap("rewards_daily_base");
-		PlayGame.waitFor(() -> Screen.sprite("rewards_daily_base") == null, 10000);
-		Screen.tap("mainmenu2_play");
-		PlayGame.waitFor(() -> GameStatus._status == GameStatus.status.running, 20000);
-	}
 }

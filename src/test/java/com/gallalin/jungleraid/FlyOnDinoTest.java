@@ -28,7 +28,7 @@ public class FlyOnDinoTest {
 	public void anEggFromTheActionBarMakesTheAvatarFlyAndPressingLiftsIt() {
 		PlayGame.launchToMenu();
 		Screen.setProgress(Name.powerup_egg_items, 1);
-		startRun();
+		Screen.startRun();
 		PlayGame.play(500);
 
 		Sprite egg = Screen.sprite("actionbar_egg");
@@ -63,11 +63,4 @@ public class FlyOnDinoTest {
 		event.recycle();
 	}
 
-	private static void startRun() {
-		PlayGame.waitFor(() -> Screen.sprite("rewards_daily_base") != null, 10000);
-		Screen.tap("rewards_daily_base");
-		PlayGame.waitFor(() -> Screen.sprite("rewards_daily_base") == null, 10000);
-		Screen.tap("mainmenu2_play");
-		PlayGame.waitFor(() -> GameStatus._status == GameStatus.status.running, 20000);
-	}
 }

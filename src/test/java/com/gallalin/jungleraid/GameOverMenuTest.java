@@ -17,11 +17,7 @@ public class GameOverMenuTest {
 	@Test
 	public void settingsOpensOptionsAndMenuGoesBackToTheMenu() {
 		PlayGame.launchToMenu();
-		if (Screen.sprite("rewards_daily_base") != null) {
-			Screen.tap("rewards_daily_base");
-			PlayGame.waitFor(() -> Screen.sprite("rewards_daily_base") == null, 5000);
-		}
-		Screen.tap("mainmenu2_play");
+		Screen.pressPlay();
 		PlayGame.waitFor(() -> GameStatus._status == status.running, 15000);
 		// not jumping, the first run ends in the tutorial's swamp; the buttons work once the run is saved and the panel is in
 		PlayGame.waitFor(() -> Screen.sprite("menus_button_settings") != null && PlayGame.scenePosition(Screen.sprite("gameover_top"))[0] == 0, 30000);

@@ -16,11 +16,7 @@ public class GameOverRestartTest {
 	@Test
 	public void restartStartsANewRun() {
 		PlayGame.launchToMenu();
-		if (Screen.sprite("rewards_daily_base") != null) {
-			Screen.tap("rewards_daily_base");
-			PlayGame.waitFor(() -> Screen.sprite("rewards_daily_base") == null, 5000);
-		}
-		Screen.tap("mainmenu2_play");
+		Screen.pressPlay();
 		PlayGame.waitFor(() -> GameStatus._status == status.running, 15000);
 		// not jumping, the first run ends in the tutorial's swamp
 		// the buttons show once the run is saved, and work once the panel has slid in

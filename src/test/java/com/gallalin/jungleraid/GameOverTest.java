@@ -3,14 +3,11 @@ package com.gallalin.jungleraid;
 import com.gallalin.jungleraid.classes.GameStatus;
 import com.gallalin.jungleraid.classes.GameStatus.status;
 import com.gallalin.jungleraid.classes.Master;
-import com.gallalin.jungleraid.objects.Elements;
 import com.gallalin.jungleraid.objects.ObjectTypes.SceneElement;
-import com.gallalin.jungleraid.objects.Scenes;
 import com.gallalin.jungleraid.settings.XMLFileHandlerNew;
 import com.gallalin.jungleraid.settings.XMLFile_gameprogress.Name;
 import com.gallalin.jungleraid.web.Player;
 
-import java.util.ArrayList;
 import java.util.Map;
 
 import org.junit.Test;
@@ -24,29 +21,14 @@ import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameOverTest {
-	private static float x(SceneElement e) {
-		for (Scenes s : new ArrayList<>(Master.currentSequenceList_A)) {
-			for (Elements o : s._Objects) {
-				if (o._SceneElement == e && o._sprite != null) {
-					return o._sprite.getX();
-				}
-			}
-		}
-		return Float.MAX_VALUE;
-	}
-
 	@Test
 	public void deathShowsGameOverAndSavesTheRun() {
 		PlayGame.launchToMenu();
-		if (Screen.sprite("rewards_daily_base") != null) {
-			Screen.tap("rewards_daily_base");
-			PlayGame.waitFor(() -> Screen.sprite("rewards_daily_base") == null, 5000);
-		}
 		int goldBefore = Screen.progress(Name.gold);
-		Screen.tap("mainmenu2_play");
+		Screen.pressPlay();
 		PlayGame.waitFor(() -> GameStatus._status == status.running, 15000);
 		// jump through the swamp's gold, then run into the tree
-		PlayGame.waitFor(() -> x(SceneElement.ground_collision_swamp) < 60, 20000);
+		PlayGame.waitFor(() -> Screen.x(SceneElement.ground_collision_swamp) < 60, 20000);
 		PlayGame.swipe(true);
 		PlayGame.waitFor(() -> Master.gameContact.diedAfterCollision, 15000);
 		int gold = Master.gameEngineInstance.mScore.GetGold();

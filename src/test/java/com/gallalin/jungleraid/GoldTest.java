@@ -4,11 +4,8 @@ import com.gallalin.jungleraid.classes.GameStatus;
 import com.gallalin.jungleraid.classes.GameStatus.status;
 import com.gallalin.jungleraid.classes.Master;
 import com.gallalin.jungleraid.classes.Score;
-import com.gallalin.jungleraid.objects.Elements;
 import com.gallalin.jungleraid.objects.ObjectTypes.SceneElement;
-import com.gallalin.jungleraid.objects.Scenes;
 
-import java.util.ArrayList;
 
 import org.andengine.entity.IEntity;
 import org.andengine.entity.text.Text;
@@ -19,17 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GoldTest {
 	/** Where the first on-screen element of this kind is now. */
-	private static float x(SceneElement e) {
-		for (Scenes s : new ArrayList<>(Master.currentSequenceList_A)) {
-			for (Elements o : s._Objects) {
-				if (o._SceneElement == e && o._sprite != null) {
-					return o._sprite.getX();
-				}
-			}
-		}
-		return Float.MAX_VALUE;
-	}
-
 	/** The HUD's gold count: the last text of the HUD layer. */
 	private static String hudGold() {
 		IEntity hud = PlayGame.activity.layer_hud;
@@ -45,14 +31,10 @@ public class GoldTest {
 	@Test
 	public void goldOnTheWayIsCountedAndShown() {
 		PlayGame.launchToMenu();
-		if (Screen.sprite("rewards_daily_base") != null) {
-			Screen.tap("rewards_daily_base");
-			PlayGame.waitFor(() -> Screen.sprite("rewards_daily_base") == null, 5000);
-		}
-		Screen.tap("mainmenu2_play");
+		Screen.pressPlay();
 		PlayGame.waitFor(() -> GameStatus._status == status.running, 15000);
 		// the tutorial's swamp carries gold above it: jump through it
-		PlayGame.waitFor(() -> x(SceneElement.ground_collision_swamp) < 60, 20000);
+		PlayGame.waitFor(() -> Screen.x(SceneElement.ground_collision_swamp) < 60, 20000);
 		PlayGame.swipe(true);
 		Score score = Master.gameEngineInstance.mScore;
 		PlayGame.waitFor(() -> score.GetGold() >= 3 && hudGold().equals(String.valueOf(score.GetGold())), 3000);

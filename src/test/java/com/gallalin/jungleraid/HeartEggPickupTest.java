@@ -28,7 +28,7 @@ public class HeartEggPickupTest {
 			Scenes._scenesStarterList.get(i)._Objects.add(new Elements(SceneElement.powerups_heart_aura, 600 / Scenes.divideFactor, 660 / Scenes.divideFactor));
 			Scenes._scenesStarterList.get(i + 1)._Objects.add(new Elements(SceneElement.powerups_egg_aura, 600 / Scenes.divideFactor, 660 / Scenes.divideFactor));
 		}
-		startRun();
+		Screen.startRun();
 
 		PlayGame.waitFor(() -> Master.gameEngineInstance.mScore.GetEggsCollected() == 2, 12000);
 		assertEquals(2, Master.gameEngineInstance.mScore.GetHeartsCollected());
@@ -50,11 +50,4 @@ public class HeartEggPickupTest {
 		return shown;
 	}
 
-	private static void startRun() {
-		PlayGame.waitFor(() -> Screen.sprite("rewards_daily_base") != null, 10000);
-		Screen.tap("rewards_daily_base");
-		PlayGame.waitFor(() -> Screen.sprite("rewards_daily_base") == null, 10000);
-		Screen.tap("mainmenu2_play");
-		PlayGame.waitFor(() -> GameStatus._status == GameStatus.status.running, 20000);
-	}
 }

@@ -25,7 +25,7 @@ public class HeartReviveTest {
 	public void anActiveHeartRevivesTheAvatarAfterAFatalHit() {
 		PlayGame.launchToMenu();
 		Screen.setProgress(Name.powerup_heart_items, 1);
-		startRun();
+		Screen.startRun();
 		PlayGame.waitFor(() -> {
 			Sprite swamp = Screen.sprite("ground_collision_swamp");
 			return swamp != null && swamp.getX() < 600;
@@ -42,11 +42,4 @@ public class HeartReviveTest {
 		PlayGame.waitFor(() -> Master.gameEngineInstance.mScore.GetDistance() > distance, 2000);
 	}
 
-	private static void startRun() {
-		PlayGame.waitFor(() -> Screen.sprite("rewards_daily_base") != null, 10000);
-		Screen.tap("rewards_daily_base");
-		PlayGame.waitFor(() -> Screen.sprite("rewards_daily_base") == null, 10000);
-		Screen.tap("mainmenu2_play");
-		PlayGame.waitFor(() -> GameStatus._status == GameStatus.status.running, 20000);
-	}
 }

@@ -29,11 +29,7 @@ public class HudTest {
 	@Test
 	public void scoreAndDistanceGrowWhileRunning() {
 		PlayGame.launchToMenu();
-		if (Screen.sprite("rewards_daily_base") != null) {
-			Screen.tap("rewards_daily_base");
-			PlayGame.waitFor(() -> Screen.sprite("rewards_daily_base") == null, 5000);
-		}
-		Screen.tap("mainmenu2_play");
+		Screen.pressPlay();
 		PlayGame.waitFor(() -> GameStatus._status == status.running, 15000);
 		Score score = Master.gameEngineInstance.mScore;
 		PlayGame.waitFor(() -> score.GetDistance() >= 2 && hudScore() == score.GetScore(), 5000);

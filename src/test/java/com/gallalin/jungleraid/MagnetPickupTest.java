@@ -31,7 +31,7 @@ public class MagnetPickupTest {
 			scene._Objects.add(gold);
 			highGold.add(gold);
 		}
-		startRun();
+		Screen.startRun();
 		assertFalse(PowerUpHandler.GetInstance().IsMagnetActive());
 
 		PlayGame.waitFor(() -> Master.gameEngineInstance.mScore.GetMagnetsCollected() > 0, 10000);
@@ -41,11 +41,4 @@ public class MagnetPickupTest {
 		PlayGame.waitFor(() -> highGold.stream().anyMatch(g -> g._collided), 5000);
 	}
 
-	private static void startRun() {
-		PlayGame.waitFor(() -> Screen.sprite("rewards_daily_base") != null, 10000);
-		Screen.tap("rewards_daily_base");
-		PlayGame.waitFor(() -> Screen.sprite("rewards_daily_base") == null, 10000);
-		Screen.tap("mainmenu2_play");
-		PlayGame.waitFor(() -> GameStatus._status == GameStatus.status.running, 20000);
-	}
 }

@@ -3,11 +3,8 @@ package com.gallalin.jungleraid;
 import com.gallalin.jungleraid.classes.GameStatus;
 import com.gallalin.jungleraid.classes.GameStatus.status;
 import com.gallalin.jungleraid.classes.Master;
-import com.gallalin.jungleraid.objects.Elements;
 import com.gallalin.jungleraid.objects.ObjectTypes.SceneElement;
-import com.gallalin.jungleraid.objects.Scenes;
 
-import java.util.ArrayList;
 
 import org.andengine.entity.IEntity;
 import org.andengine.entity.sprite.Sprite;
@@ -20,17 +17,6 @@ import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class ObstacleTest {
-	private static float x(SceneElement e) {
-		for (Scenes s : new ArrayList<>(Master.currentSequenceList_A)) {
-			for (Elements o : s._Objects) {
-				if (o._SceneElement == e && o._sprite != null) {
-					return o._sprite.getX();
-				}
-			}
-		}
-		return Float.MAX_VALUE;
-	}
-
 	/** A pterodactyl come in from the left edge at the avatar's height (the flying ones keep high). */
 	private static boolean pterodactylLow(IEntity parent) {
 		for (int i = 0; i < parent.getChildCount(); i++) {
@@ -46,18 +32,14 @@ public class ObstacleTest {
 	@Test
 	public void aStoneTripsTheAvatarAndTheSwampKillsIt() {
 		PlayGame.launchToMenu();
-		if (Screen.sprite("rewards_daily_base") != null) {
-			Screen.tap("rewards_daily_base");
-			PlayGame.waitFor(() -> Screen.sprite("rewards_daily_base") == null, 5000);
-		}
-		Screen.tap("mainmenu2_play");
+		Screen.pressPlay();
 		PlayGame.waitFor(() -> GameStatus._status == status.running, 15000);
 		// the tutorial's rock: the avatar trips, a pterodactyl comes up behind, the run goes on
 		PlayGame.waitFor(() -> pterodactylLow(PlayGame.activity.getEngine().getScene()), 15000);
-		assertTrue(x(SceneElement.obstacle_stone2) < 171);
+		assertTrue(Screen.x(SceneElement.obstacle_stone2) < 171);
 		assertEquals(status.running, GameStatus._status);
 		// not jumping, the avatar dies in the swamp
 		PlayGame.waitFor(() -> Master.gameContact.diedAfterCollision, 15000);
-		assertTrue(x(SceneElement.ground_collision_swamp) < 171);
+		assertTrue(Screen.x(SceneElement.ground_collision_swamp) < 171);
 	}
 }

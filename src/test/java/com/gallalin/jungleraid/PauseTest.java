@@ -23,11 +23,7 @@ public class PauseTest {
 	@Test
 	public void pauseResumeAfterCountdownThenQuitToMenu() {
 		PlayGame.launchToMenu();
-		if (Screen.sprite("rewards_daily_base") != null) {
-			Screen.tap("rewards_daily_base");
-			PlayGame.waitFor(() -> Screen.sprite("rewards_daily_base") == null, 5000);
-		}
-		Screen.tap("mainmenu2_play");
+		Screen.pressPlay();
 		PlayGame.waitFor(() -> GameStatus._status == status.running, 15000);
 		Screen.tap("pause/pause.png");
 		assertEquals(status.Pause, GameStatus._status);

@@ -18,11 +18,7 @@ public class RollTest {
 	@Test
 	public void swipeDownRollsOnceThenRunsOn() {
 		PlayGame.launchToMenu();
-		if (Screen.sprite("rewards_daily_base") != null) {
-			Screen.tap("rewards_daily_base");
-			PlayGame.waitFor(() -> Screen.sprite("rewards_daily_base") == null, 5000);
-		}
-		Screen.tap("mainmenu2_play");
+		Screen.pressPlay();
 		PlayGame.waitFor(() -> GameStatus._status == status.startUpSequence, 5000);
 		// no swipe counts before the run
 		PlayGame.swipe(false);

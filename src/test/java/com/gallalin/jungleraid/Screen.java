@@ -1,6 +1,13 @@
 package com.gallalin.jungleraid;
 
+import com.gallalin.jungleraid.classes.GameStatus;
+import com.gallalin.jungleraid.classes.Master;
+import com.gallalin.jungleraid.objects.Elements;
+import com.gallalin.jungleraid.objects.ObjectTypes.SceneElement;
+import com.gallalin.jungleraid.objects.Scenes;
 import com.gallalin.jungleraid.settings.XMLFile_gameprogress;
+
+import java.util.ArrayList;
 
 import org.andengine.entity.IEntity;
 import org.andengine.entity.scene.Scene;
@@ -48,6 +55,33 @@ public class Screen {
 		Sprite sprite = sprite(name);
 		assertNotNull(name + " is not on the screen:\n" + PlayGame.screen(), sprite);
 		PlayGame.tap(sprite);
+	}
+
+	/** Collects the daily reward if it shows (the menu's buttons wait for it), then taps the play stone. */
+	public static void pressPlay() {
+		if (sprite("rewards_daily_base") != null) {
+			tap("rewards_daily_base");
+			PlayGame.waitFor(() -> sprite("rewards_daily_base") == null, 10000);
+		}
+		tap("mainmenu2_play");
+	}
+
+	/** From the menu to a running run. */
+	public static void startRun() {
+		pressPlay();
+		PlayGame.waitFor(() -> GameStatus._status == GameStatus.status.running, 20000);
+	}
+
+	/** Where the first element of that kind on the track is now, or far right when there is none. */
+	public static float x(SceneElement e) {
+		for (Scenes s : new ArrayList<>(Master.currentSequenceList_A)) {
+			for (Elements o : s._Objects) {
+				if (o._SceneElement == e && o._sprite != null) {
+					return o._sprite.getX();
+				}
+			}
+		}
+		return Float.MAX_VALUE;
 	}
 
 	public static int progress(XMLFile_gameprogress.Name name) {

@@ -27,7 +27,7 @@ public class ShieldPickupTest {
 		for (int i = 1; i < Scenes._scenesStarterList.size(); i += 2) {
 			Scenes._scenesStarterList.get(i)._Objects.add(new Elements(SceneElement.powerups_shield_aura, 500 / Scenes.divideFactor, 660 / Scenes.divideFactor));
 		}
-		startRun();
+		Screen.startRun();
 		PowerUpHandler power = PowerUpHandler.GetInstance();
 		assertFalse(power.IsShieldActive());
 
@@ -37,11 +37,4 @@ public class ShieldPickupTest {
 		PlayGame.waitFor(() -> Screen.sprite("powerups_sheild_progress") != null, 2000);
 	}
 
-	private static void startRun() {
-		PlayGame.waitFor(() -> Screen.sprite("rewards_daily_base") != null, 10000);
-		Screen.tap("rewards_daily_base");
-		PlayGame.waitFor(() -> Screen.sprite("rewards_daily_base") == null, 10000);
-		Screen.tap("mainmenu2_play");
-		PlayGame.waitFor(() -> GameStatus._status == GameStatus.status.running, 20000);
-	}
 }

@@ -17,11 +17,7 @@ public class StartRunTest {
 	@Test
 	public void playStartsTheFlyInThenTheRun() {
 		PlayGame.launchToMenu();
-		if (Screen.sprite("rewards_daily_base") != null) {
-			Screen.tap("rewards_daily_base");
-			PlayGame.waitFor(() -> Screen.sprite("rewards_daily_base") == null, 5000);
-		}
-		Screen.tap("mainmenu2_play");
+		Screen.pressPlay();
 		PlayGame.waitFor(() -> GameStatus._status == status.startUpSequence, 5000);
 		assertNull(Screen.sprite("mainmenu2_play"));
 		assertNull(Screen.sprite("avatar_run"));

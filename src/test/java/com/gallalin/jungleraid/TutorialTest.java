@@ -20,11 +20,7 @@ public class TutorialTest {
 		PlayGame.launchToMenu();
 		assertEquals(0, Screen.progress(Name.stats_total_played));
 		assertTrue(Master.showTutorial);
-		if (Screen.sprite("rewards_daily_base") != null) {
-			Screen.tap("rewards_daily_base");
-			PlayGame.waitFor(() -> Screen.sprite("rewards_daily_base") == null, 5000);
-		}
-		Screen.tap("mainmenu2_play");
+		Screen.pressPlay();
 		PlayGame.waitFor(() -> GameStatus._status == status.running, 15000);
 		assertNull(Screen.sprite("tutorial_jumpoverrock"));
 		// the rock's banner shows when the rock reaches the right edge

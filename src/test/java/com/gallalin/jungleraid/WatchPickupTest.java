@@ -23,7 +23,7 @@ public class WatchPickupTest {
 	public void aWatchTakesTheSpeedBackDown() {
 		PlayGame.launchToMenu();
 		Scenes._scenesTutorialList.get(0)._Objects.add(new Elements(SceneElement.powerups_watch_aura, 100 / Scenes.divideFactor, 660 / Scenes.divideFactor));
-		startRun();
+		Screen.startRun();
 		float start = speed();
 		PlayGame.waitFor(() -> speed() > start, 5000);
 
@@ -36,11 +36,4 @@ public class WatchPickupTest {
 		return Math.abs(GameSpeed.GetInst().GetVelocityX(GameSpeed.Velocities.gameSpeed));
 	}
 
-	private static void startRun() {
-		PlayGame.waitFor(() -> Screen.sprite("rewards_daily_base") != null, 10000);
-		Screen.tap("rewards_daily_base");
-		PlayGame.waitFor(() -> Screen.sprite("rewards_daily_base") == null, 10000);
-		Screen.tap("mainmenu2_play");
-		PlayGame.waitFor(() -> GameStatus._status == GameStatus.status.running, 20000);
-	}
 }
