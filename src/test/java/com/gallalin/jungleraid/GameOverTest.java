@@ -24,9 +24,9 @@ public class GameOverTest {
 	@Test
 	public void deathShowsGameOverAndSavesTheRun() {
 		PlayGame.launchToMenu();
-		int goldBefore = Screen.progress(Name.gold);
 		Screen.pressPlay();
 		PlayGame.waitFor(() -> GameStatus._status == status.running, 15000);
+		int goldBefore = Screen.progress(Name.gold);
 		// jump through the swamp's gold, then run into the tree
 		PlayGame.waitFor(() -> Screen.x(SceneElement.ground_collision_swamp) < 60, 20000);
 		PlayGame.swipe(true);
