@@ -96,12 +96,10 @@ public class Tutorial {
         Master.activityGame3Instance.getEngine().runOnUpdateThread(new Runnable() {
             @Override
             public void run() {
+                // Removing the sprite destroys its body, so nothing touches the body afterwards.
                 if (IsRegistred) {
                     UnRegistrerCollisionTexture();
                 }
-                // The body stays in the world after its sprite is removed; it is only made
-                // inactive so it stops colliding.
-                Deactivate();
 
             }
         });
