@@ -851,12 +851,14 @@ public class ActivityGame3 extends SimpleBaseGameActivity implements
 
 					_MoreCoins.Hide();
 
-					// The more-coins screen returns to whichever screen opened it, menu or shop.
+					// The more-coins screen returns to whichever screen opened it: menu, shop or dino shop.
 					if (GameStatus._statusBachScreen == status.menu)
 					{
 						Menu2.GetInst().Show();
 					} else if (GameStatus._statusBachScreen == status.Shop)
 						_shop.Show();
+					else if (GameStatus._statusBachScreen == status.shopDino)
+						DinoShop.GetInst().Show();
 				} else if (GameStatus._status == GameStatus.status.Shop)
 				{
 					_shop.Hide();

@@ -4,6 +4,8 @@ import android.app.AlertDialog;
 
 import com.gallalin.jungleraid.avatar.AvatarHandler;
 import com.gallalin.jungleraid.avatar.AvatarNew;
+import com.gallalin.jungleraid.classes.GameStatus;
+import com.gallalin.jungleraid.classes.Master;
 import com.gallalin.jungleraid.dinoshop.DinoShop;
 import com.gallalin.jungleraid.dinoshop.Dinos;
 import com.gallalin.jungleraid.dinoshop.DinosManager;
@@ -69,6 +71,17 @@ public class DinoShopBuyTest {
 		String grey = saved("avatar_fly_darkgrey_tiled_3_3");
 		assertTrue(grey, grey.contains("active=\"true\"") && grey.contains("enabled=\"true\""));
 		assertTrue(saved("avatar_fly_darkviolet_tiled_3_3").contains("active=\"false\""));
+
+		// Buy in the dialog opens More Coins; Back from there comes back to the Dino Shop
+		DinoShopBrowseTest.drag(600, 474);
+		PlayGame.waitFor(() -> Screen.text("Green dino") != null, 10000);
+		Screen.tap("shop_dino_btn6000");
+		PlayGame.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != dialog, 10000);
+		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		PlayGame.waitFor(() -> GameStatus._status == GameStatus.status.moreCoins && !Master.IsSlidingScreen, 10000);
+		PlayGame.back();
+		assertEquals(GameStatus.status.shopDino, GameStatus._status);
+		PlayGame.waitFor(() -> !Master.IsSlidingScreen && Screen.sprite("shop_dino_header") != null, 10000);
 	}
 
 	private static String fly() {
