@@ -11,7 +11,15 @@ import com.gallalin.jungleraid.avatar.AvatarNew.TypeAvatar;
 import com.gallalin.jungleraid.classes.GameStatus;
 import com.gallalin.jungleraid.classes.Master;
 import com.gallalin.jungleraid.classes.PowerUpHandler;
+import com.gallalin.jungleraid.dinoshop.Dinos;
+import com.gallalin.jungleraid.dinoshop.DinosManager;
+import com.gallalin.jungleraid.objects.Elements;
+import com.gallalin.jungleraid.objects.ObjectTypes.SceneElement;
+import com.gallalin.jungleraid.objects.Scenes;
 import com.gallalin.jungleraid.settings.XMLFile_gameprogress.Name;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.andengine.entity.sprite.Sprite;
 import org.junit.Test;
@@ -21,13 +29,25 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J13: with an egg in stock, releasing a tap on the egg icon turns the avatar into the dino, which a press lifts. */
+/**
+ * J13: with an egg in stock, releasing a tap on the egg icon turns the avatar into the dino, which a press lifts;
+ * the Grey dino's magnet aura works while it flies.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FlyOnDinoTest {
 	@Test
 	public void anEggFromTheActionBarMakesTheAvatarFlyAndPressingLiftsIt() {
 		PlayGame.launchToMenu();
 		Screen.setProgress(Name.powerup_egg_items, 1);
+		// the Grey dino, whose skill is a magnet aura while flying; gold high above every tutorial scene
+		DinosManager.GetInstance()._list.stream().filter(d -> d._skill == Dinos.DinoSkill.Magnet).findFirst().get().SelectDino();
+		DinosManager.GetInstance().UpdateActive();
+		List<Elements> highGold = new ArrayList<>();
+		for (Scenes scene : Scenes._scenesTutorialList) {
+			Elements gold = new Elements(SceneElement.collectable_goldnugget, 900 / Scenes.divideFactor, 60 / Scenes.divideFactor);
+			scene._Objects.add(gold);
+			highGold.add(gold);
+		}
 		Screen.startRun();
 		PlayGame.play(500);
 
@@ -52,6 +72,10 @@ public class FlyOnDinoTest {
 		PlayGame.play(200);
 		assertTrue(fly.getY() + " from " + up, fly.getY() > up + 10);
 		assertTrue(AvatarHandler.IsFlying());
+
+		// the magnet's bar runs with the flight, and its aura pulls in gold out of the dino's reach
+		assertTrue(PowerUpHandler.GetInstance().IsMagnetActive());
+		PlayGame.waitFor(() -> highGold.stream().anyMatch(g -> g._collided), 15000);
 	}
 
 	/** A touch at camera coordinates, dispatched as PlayGame does. */

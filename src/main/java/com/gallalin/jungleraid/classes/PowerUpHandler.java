@@ -167,6 +167,7 @@ public class PowerUpHandler {
 				else if(DinosManager.GetInstance()._currentAvatarFly._skill == Dinos.DinoSkill.Magnet)
 				{
 					Activate(ObjectTypes.SceneElement.powerups_magnet_aura,ObjectTypes.SceneElement.powerups_egg_aura);
+					ActivateMagnetTexture();
 				}else
 				{
 					Activate(ObjectTypes.SceneElement.powerups_egg_aura);
@@ -450,8 +451,8 @@ public class PowerUpHandler {
 	/**
 	 * Builds the hidden box body used while the magnet runs, placed at xMagnetCollisionPosition,
 	 * so SetVariables must run first. The connector copies the body's position to the sprite but
-	 * not its rotation. The body starts inactive; only a magnet pickup switches it on, and the
-	 * magnet ending or being reset switches it off.
+	 * not its rotation. The body starts inactive; a magnet pickup or a Magnet dino's egg switches
+	 * it on, and the magnet ending or being reset switches it off.
 	 */
 	private void AddMagnetTexture()
 	{
