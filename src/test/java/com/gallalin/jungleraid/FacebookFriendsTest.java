@@ -2,7 +2,6 @@ package com.gallalin.jungleraid;
 
 import com.gallalin.jungleraid.Utility.Crypto;
 import com.gallalin.jungleraid.classes.GameStatus;
-import com.gallalin.jungleraid.classes.Master;
 import com.gallalin.jungleraid.settings.XMLFile_gameprogress;
 import com.gallalin.jungleraid.web.WebService2;
 
@@ -38,7 +37,7 @@ public class FacebookFriendsTest {
 		friend("100004", "Cid", "Fox", 5000);
 		int gold = Screen.progress(XMLFile_gameprogress.Name.gold);
 
-		openFriends();
+		Screen.openFriends();
 		assertNotNull(Screen.text("reward 5000 gold"));
 		Screen.tap("facebook_login_button");
 		PlayGame.waitFor(() -> Screen.text("Ann Lee") != null && !ShadowDialog.getLatestDialog().isShowing(), 10000);
@@ -54,7 +53,7 @@ public class FacebookFriendsTest {
 		// the reward is given once only
 		PlayGame.back();
 		PlayGame.waitFor(() -> GameStatus._status == GameStatus.status.menu, 10000);
-		openFriends();
+		Screen.openFriends();
 		PlayGame.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing(), 10000);
 		assertNotNull(Screen.text("Bob Ray"));
 		assertEquals(gold + 5000, Screen.progress(XMLFile_gameprogress.Name.gold));
@@ -66,13 +65,6 @@ public class FacebookFriendsTest {
 			s += " " + ((Text) row.getChildByIndex(i)).getText();
 		}
 		return s.trim();
-	}
-
-	private static void openFriends() {
-		PlayGame.play(500);
-		// the friends stone answers in its lower part only
-		PlayGame.tap(Screen.sprite("mainmenu2_friends").getX() + 130, 250);
-		PlayGame.waitFor(() -> GameStatus._status == GameStatus.status.facebook && !Master.IsSlidingScreen, 10000);
 	}
 
 	/** A player of the game on the server, with a Facebook id and a highscore. */

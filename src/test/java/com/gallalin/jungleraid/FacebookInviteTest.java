@@ -1,8 +1,5 @@
 package com.gallalin.jungleraid;
 
-import com.gallalin.jungleraid.classes.GameStatus;
-import com.gallalin.jungleraid.classes.Master;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,9 +14,7 @@ public class FacebookInviteTest {
 		PlayGame.launchToMenu();
 		Screen.tap("rewards_daily_base");
 		PlayGame.waitFor(() -> Screen.sprite("rewards_daily_base") == null, 10000);
-		PlayGame.play(500);
-		PlayGame.tap(Screen.sprite("mainmenu2_friends").getX() + 130, 250);
-		PlayGame.waitFor(() -> GameStatus._status == GameStatus.status.facebook && !Master.IsSlidingScreen, 10000);
+		Screen.openFriends();
 		Screen.tap("facebook_login_button");
 		PlayGame.waitFor(() -> Screen.sprite("facebook_invite") != null && !ShadowDialog.getLatestDialog().isShowing(), 10000);
 

@@ -66,6 +66,14 @@ public class Screen {
 		tap("mainmenu2_play");
 	}
 
+	/** From the menu to the Facebook screen, once it has slid in. */
+	public static void openFriends() {
+		PlayGame.play(500);
+		// the friends stone answers in its lower part only
+		PlayGame.tap(sprite("mainmenu2_friends").getX() + 130, 250);
+		PlayGame.waitFor(() -> GameStatus._status == GameStatus.status.facebook && !Master.IsSlidingScreen, 10000);
+	}
+
 	/** From the menu to a running run. */
 	public static void startRun() {
 		pressPlay();
