@@ -1,4 +1,4 @@
-/* Stand-in for the Facebook SDK's Session: a sign-in session with a fixed test player and friends, no network. */
+/* Stand-in for the Facebook SDK's Session: a sign-in session for a test player, no network; Request answers for the player and friends. */
 package com.facebook;
 
 import android.app.Activity;
@@ -7,12 +7,8 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.facebook.model.GraphUser;
-
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class Session {
 	public interface StatusCallback {
@@ -97,27 +93,6 @@ public class Session {
 		}
 	}
 
-	/** The signed-in player ("me"). Throws when the session is not open. */
-	public GraphUser getUser() {
-		checkOpen();
-		return new User("100001", "Test", "Player", true);
-	}
-
-	/** The player's friends; only some have the game installed. Throws when the session is not open. */
-	public List<GraphUser> getFriends() {
-		checkOpen();
-		List<GraphUser> friends = new ArrayList<GraphUser>();
-		friends.add(new User("100002", "Ann", "Lee", true));
-		friends.add(new User("100003", "Bob", "Ray", true));
-		friends.add(new User("100004", "Cid", "Fox", false));
-		friends.add(new User("100005", "Dee", "Moss", false));
-		return friends;
-	}
-
-	private void checkOpen() {
-		if (!isOpened()) throw new FacebookException("Session is not open");
-	}
-
 	private void setState(final SessionState newState) {
 		state = newState;
 		final List<StatusCallback> copy;
@@ -129,37 +104,5 @@ public class Session {
 				for (StatusCallback c : copy) c.call(Session.this, newState, null);
 			}
 		});
-	}
-
-	private static final class User implements GraphUser {
-		private final Map<String, Object> properties = new HashMap<String, Object>();
-
-		User(String id, String firstName, String lastName, boolean installed) {
-			properties.put("id", id);
-			properties.put("name", firstName + " " + lastName);
-			properties.put("first_name", firstName);
-			properties.put("last_name", lastName);
-			properties.put("installed", Boolean.valueOf(installed));
-		}
-
-		public String getId() {
-			return (String) properties.get("id");
-		}
-
-		public String getName() {
-			return (String) properties.get("name");
-		}
-
-		public String getFirstName() {
-			return (String) properties.get("first_name");
-		}
-
-		public String getLastName() {
-			return (String) properties.get("last_name");
-		}
-
-		public Object getProperty(String name) {
-			return properties.get(name);
-		}
 	}
 }

@@ -2,10 +2,14 @@ package com.gallalin.jungleraid.myfacebook;
 
 import android.os.Bundle;
 
+import com.facebook.FacebookRequestError;
+import com.facebook.Request;
+import com.facebook.Response;
 import com.facebook.Session;
 import com.facebook.model.GraphUser;
 import com.gallalin.jungleraid.ActivityGame3;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -46,7 +50,13 @@ public class MyFacebook {
 	 * Blocking; called from a background task. Throws when the session is not open.
 	 */
 	public GraphUser requestMyAppFacebookDetails(Session s) {
-		return s.getUser();
+		final List<GraphUser> me = new ArrayList<GraphUser>();
+		executeAndWait(Request.newMeRequest(s, new Request.GraphUserCallback() {
+			public void onCompleted(GraphUser user, Response response) {
+				me.add(user);
+			}
+		}));
+		return me.get(0);
 	}
 	
 	/**
@@ -54,6 +64,22 @@ public class MyFacebook {
 	 * only those with the game installed.
 	 */
 	public List<GraphUser> requestMyAppFacebookFriends(Session s) {
-		return s.getFriends();
+		final List<GraphUser> friends = new ArrayList<GraphUser>();
+		Request request = Request.newMyFriendsRequest(s, new Request.GraphUserListCallback() {
+			public void onCompleted(List<GraphUser> users, Response response) {
+				if (users != null) friends.addAll(users);
+			}
+		});
+		Bundle parameters = new Bundle();
+		parameters.putString("fields", "id,name,first_name,last_name,installed");
+		request.setParameters(parameters);
+		executeAndWait(request);
+		return friends;
+	}
+	
+	/** Runs the request on this thread; a failed request throws its error. */
+	private void executeAndWait(Request request) {
+		FacebookRequestError error = request.executeAndWait().getError();
+		if (error != null) throw error.getException();
 	}
 }
