@@ -1,4 +1,4 @@
-/* Stand-in for the game's web server (WebService2.webserviceRoot): a loopback HTTP server that keeps players, friends and rewards for the run. */
+/* Stand-in for the game's web server (WebService2.webserviceRoot): a loopback HTTP server that keeps players, friends and rewards for the run, starting with two players who are on Facebook. */
 package example.webservice;
 
 import com.gallalin.jungleraid.Utility.Crypto;
@@ -40,6 +40,22 @@ public class GameServer {
 	private static final Map<String, Player> players = new HashMap<String, Player>();
 	private static int nextId = 1000;
 	private static HttpServer server;
+
+	static {
+		// the Facebook stand-in's friends who have the game (stubs/com/facebook/Request.java)
+		player("100002", "Ann", "Lee", 300);
+		player("100003", "Bob", "Ray", 900);
+	}
+
+	private static void player(String fbId, String firstName, String lastName, long highscore) {
+		Player pl = new Player();
+		pl.fbId = fbId;
+		pl.firstName = firstName;
+		pl.lastName = lastName;
+		pl.fullName = firstName + " " + lastName;
+		pl.highscore = highscore;
+		players.put(String.valueOf(nextId++), pl);
+	}
 
 	/** Starts the server once and returns its root URL, e.g. "http://127.0.0.1:PORT/". */
 	public static synchronized String start() {

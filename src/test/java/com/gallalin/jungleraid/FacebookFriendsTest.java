@@ -31,9 +31,7 @@ public class FacebookFriendsTest {
 		PlayGame.launchToMenu();
 		Screen.tap("rewards_daily_base");
 		PlayGame.waitFor(() -> Screen.sprite("rewards_daily_base") == null, 10000);
-		// friends who play, as their own games would tell the server; Cid has not installed the game
-		friend("100002", "Ann", "Lee", 300);
-		friend("100003", "Bob", "Ray", 900);
+		// Ann and Bob play already; Cid plays too, but his Facebook says he has not installed the game
 		friend("100004", "Cid", "Fox", 5000);
 		int gold = Screen.progress(XMLFile_gameprogress.Name.gold);
 
