@@ -310,6 +310,11 @@ public class MyFacebookGUI {
 	}
 
 	private void AddLoginUI(){
+		// No list while logged out: its full-screen scroll area would take the login button's
+		// touches, as it was registered first. A new list sets scrolling up again.
+		Master.activityGame3Instance.scene.unregisterTouchArea(Rectangle_content);
+		_SmoothScrollDetector = null;
+
 		if(SpriteLogin == null){
 			//Clear our list if we need to
 			for(Rectangle rec : _RectangleList_FriendsHighscores){ rec.detachSelf();}
