@@ -1,8 +1,13 @@
 /* The game's start on its host: Robolectric builds ActivityGame3 as Android would, then the player's steps are played
- * from a file (-Dsteps=FILE): "tap X Y" in camera coordinates, "swipe up", "swipe down", "back", "wait MS".
- * After each step it prints the game's status and what the screen shows. The tests drive the game through it too. */
+ * from a file (-Dsteps=FILE): "tap X Y" in camera coordinates, "swipe up", "swipe down", "down|move|up X Y", "back",
+ * "press LABEL", "home", "return", "wait MS". After each step it prints the game's status, what the screen shows, a
+ * new toast and the open dialog. -Ddata=DIR keeps the app's storage between starts. The tests drive the game through
+ * it too. */
 package com.gallalin.jungleraid;
 
+import android.app.AlertDialog;
+import android.app.QueuedWork;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
@@ -10,6 +15,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import com.gallalin.jungleraid.classes.GameStatus;
 import com.gallalin.jungleraid.classes.Master;
@@ -17,9 +23,16 @@ import com.gallalin.jungleraid.web.WebService2;
 
 import example.webservice.GameServer;
 
+import java.io.IOException;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.security.Permission;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.andengine.entity.IEntity;
@@ -34,19 +47,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayGame {
 	public static ActivityGame3 activity;
+	public static ActivityController<ActivityGame3> controller;
+	private static int toasts;
+	private static Integer exited;
 
 	/** Starts the server stand-in, points the game at it, and builds the activity: create, start, resume. */
 	public static ActivityGame3 launch() {
 		WebService2.webserviceRoot = GameServer.start();
 		// a device has an ANDROID_ID; the host has none until it is given one
 		Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "host0001");
-		activity = Robolectric.buildActivity(ActivityGame3.class).create().start().resume().visible().get();
+		controller = Robolectric.buildActivity(ActivityGame3.class).create().start().resume().visible();
+		activity = controller.get();
 		return activity;
 	}
 
@@ -123,6 +143,51 @@ public class PlayGame {
 		play(300);
 	}
 
+	/** The open dialog's buttons that show a label. */
+	private static List<Button> buttons() {
+		List<Button> out = new ArrayList<>();
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		if (dialog != null && dialog.isShowing()) {
+			for (int which : new int[] { DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEUTRAL, DialogInterface.BUTTON_NEGATIVE }) {
+				Button b = dialog.getButton(which);
+				if (b != null && b.getVisibility() == View.VISIBLE) {
+					out.add(b);
+				}
+			}
+		}
+		return out;
+	}
+
+	/** Presses the open dialog's button whose label is label. */
+	private static void press(String label) {
+		for (Button b : buttons()) {
+			if (b.getText().toString().equals(label)) {
+				b.performClick();
+				play(300);
+				return;
+			}
+		}
+		throw new IllegalArgumentException("no open dialog with a button " + label);
+	}
+
+	/** The toast shown since the last call, and the open dialog: title, message and button labels. */
+	private static String messages() {
+		StringBuilder out = new StringBuilder();
+		if (ShadowToast.shownToastCount() > toasts) {
+			toasts = ShadowToast.shownToastCount();
+			out.append("toast: " + ShadowToast.getTextOfLatestToast() + "\n");
+		}
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		if (dialog != null && dialog.isShowing()) {
+			out.append("dialog: " + shadowOf(dialog).getTitle() + " / " + shadowOf(dialog).getMessage() + " /");
+			for (Button b : buttons()) {
+				out.append(" [" + b.getText() + "]");
+			}
+			out.append("\n");
+		}
+		return out.toString();
+	}
+
 	public static void back() {
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -175,19 +240,29 @@ public class PlayGame {
 		}
 	}
 
-	@Test
-	public void play() throws Exception {
-		launchToMenu();
-		System.out.println(screen());
-		String steps = System.getProperty("steps");
-		if (steps == null) {
-			return;
+	/** Copies the app's private files and shared preferences from one data folder to the other, where it has them. */
+	private static void copyData(Path from, Path to) throws IOException {
+		for (String dir : new String[] { "files", "shared_prefs" }) {
+			if (!Files.isDirectory(from.resolve(dir))) {
+				continue;
+			}
+			Files.createDirectories(to.resolve(dir));
+			try (DirectoryStream<Path> files = Files.newDirectoryStream(from.resolve(dir))) {
+				for (Path f : files) {
+					Files.copy(f, to.resolve(dir).resolve(f.getFileName().toString()), StandardCopyOption.REPLACE_EXISTING);
+				}
+			}
 		}
-		for (String line : Files.readAllLines(Paths.get(steps))) {
+	}
+
+	/** Plays the steps, one a line, and prints what each leaves on the screen; stops once the game has exited. */
+	private static void steps(List<String> lines) {
+		for (String line : lines) {
 			String[] w = line.trim().split("\\s+");
 			if (w[0].isEmpty() || w[0].startsWith("#")) {
 				continue;
 			}
+			System.out.println("> " + line.trim());
 			switch (w[0]) {
 			case "tap":
 				tap(Float.parseFloat(w[1]), Float.parseFloat(w[2]));
@@ -195,8 +270,26 @@ public class PlayGame {
 			case "swipe":
 				swipe(w[1].equals("up"));
 				break;
+			case "down":
+			case "move":
+			case "up":
+				int action = w[0].equals("down") ? MotionEvent.ACTION_DOWN : w[0].equals("move") ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP;
+				touch(action, Float.parseFloat(w[1]), Float.parseFloat(w[2]));
+				play(30);
+				break;
 			case "back":
 				back();
+				break;
+			case "press":
+				press(line.trim().substring(5).trim());
+				break;
+			case "home":
+				controller.pause().stop();
+				play(300);
+				break;
+			case "return":
+				controller.restart().resume();
+				play(300);
 				break;
 			case "wait":
 				play(Long.parseLong(w[1]));
@@ -204,7 +297,48 @@ public class PlayGame {
 			default:
 				throw new IllegalArgumentException("unknown step: " + line);
 			}
-			System.out.println("> " + line.trim() + "\n" + screen());
+			if (exited != null) {
+				return;
+			}
+			System.out.println(screen() + messages());
+		}
+	}
+
+	@Test
+	public void play() throws Exception {
+		String data = System.getProperty("data"), steps = System.getProperty("steps");
+		Path app = RuntimeEnvironment.getApplication().getDataDir().toPath();
+		if (data != null) {
+			copyData(Paths.get(data), app);
+		}
+		launchToMenu();
+		System.out.println(screen() + messages());
+		SecurityManager before = System.getSecurityManager();
+		// as in ExitTest: the game's System.exit is stopped there and its status kept
+		System.setSecurityManager(new SecurityManager() {
+			public void checkPermission(Permission perm) {
+			}
+
+			public void checkExit(int code) {
+				exited = code;
+				throw new SecurityException("exit");
+			}
+		});
+		try {
+			steps(steps == null ? new ArrayList<String>() : Files.readAllLines(Paths.get(steps)));
+		} catch (RuntimeException e) {
+			if (exited == null) {
+				throw e;
+			}
+		} finally {
+			System.setSecurityManager(before);
+		}
+		if (exited != null) {
+			System.out.println("game exited with status " + exited);
+		}
+		if (data != null) {
+			QueuedWork.waitToFinish();
+			copyData(app, Paths.get(data));
 		}
 	}
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Chartboost's Chartboost: an interstitial ad service with no network, one ad at a time. */
+/* Stand-in for Chartboost's Chartboost: an interstitial ad service with no network, one ad at a time; it prints a line when an ad shows and when it closes. */
 package com.chartboost.sdk;
 
 import android.app.Activity;
@@ -67,6 +67,7 @@ public class Chartboost {
 				if (showing || delegate != null && !delegate.shouldDisplayInterstitial(LOCATION)) return;
 				cached = false;
 				showing = true;
+				System.out.println("Chartboost: interstitial shown");
 				if (delegate != null) delegate.didShowInterstitial(LOCATION);
 			}
 		});
@@ -76,6 +77,7 @@ public class Chartboost {
 	public boolean onBackPressed() {
 		if (!showing) return false;
 		showing = false;
+		System.out.println("Chartboost: interstitial closed");
 		post(new Runnable() {
 			public void run() {
 				if (delegate == null) return;
