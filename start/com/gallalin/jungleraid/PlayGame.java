@@ -106,7 +106,8 @@ public class PlayGame {
 		}
 	}
 
-	private static void touch(int action, float x, float y) {
+	/** One touch event at camera coordinates, dispatched through the activity's window. */
+	static void touch(int action, float x, float y) {
 		View view = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 		int[] at = new int[2];
 		view.getLocationInWindow(at);
@@ -304,17 +305,10 @@ public class PlayGame {
 		}
 	}
 
-	@Test
-	public void play() throws Exception {
-		String data = System.getProperty("data"), steps = System.getProperty("steps");
-		Path app = RuntimeEnvironment.getApplication().getDataDir().toPath();
-		if (data != null) {
-			copyData(Paths.get(data), app);
-		}
-		launchToMenu();
-		System.out.println(screen() + messages());
+	/** Runs the steps with the game's System.exit stopped and its status kept; the status, or null when it did not exit. */
+	public static Integer catchExit(Runnable steps) {
+		exited = null;
 		SecurityManager before = System.getSecurityManager();
-		// as in ExitTest: the game's System.exit is stopped there and its status kept
 		System.setSecurityManager(new SecurityManager() {
 			public void checkPermission(Permission perm) {
 			}
@@ -325,7 +319,7 @@ public class PlayGame {
 			}
 		});
 		try {
-			steps(steps == null ? new ArrayList<String>() : Files.readAllLines(Paths.get(steps)));
+			steps.run();
 		} catch (RuntimeException e) {
 			if (exited == null) {
 				throw e;
@@ -333,7 +327,20 @@ public class PlayGame {
 		} finally {
 			System.setSecurityManager(before);
 		}
-		if (exited != null) {
+		return exited;
+	}
+
+	@Test
+	public void play() throws Exception {
+		String data = System.getProperty("data"), steps = System.getProperty("steps");
+		Path app = RuntimeEnvironment.getApplication().getDataDir().toPath();
+		if (data != null) {
+			copyData(Paths.get(data), app);
+		}
+		launchToMenu();
+		System.out.println(screen() + messages());
+		List<String> lines = steps == null ? new ArrayList<String>() : Files.readAllLines(Paths.get(steps));
+		if (catchExit(() -> steps(lines)) != null) {
 			System.out.println("game exited with status " + exited);
 		}
 		if (data != null) {

@@ -8,8 +8,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.security.Permission;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -21,26 +19,11 @@ public class ExitTest {
 		PlayGame.launchToMenu();
 		PlayGame.back();
 		AlertDialog exit = ShadowAlertDialog.getLatestAlertDialog();
-		int[] status = { -1 };
-		SecurityManager before = System.getSecurityManager();
-		System.setSecurityManager(new SecurityManager() {
-			public void checkPermission(Permission perm) {
-			}
-
-			public void checkExit(int code) {
-				status[0] = code;
-				throw new SecurityException("exit");
-			}
-		});
-		try {
+		Integer status = PlayGame.catchExit(() -> {
 			exit.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 			PlayGame.play(300);
-		} catch (SecurityException e) {
-			// System.exit stopped here
-		} finally {
-			System.setSecurityManager(before);
-		}
-		assertEquals(0, status[0]);
+		});
+		assertEquals(Integer.valueOf(0), status);
 		assertTrue(PlayGame.activity.isFinishing());
 	}
 }
