@@ -14,12 +14,6 @@ import static org.junit.Assert.assertNotNull;
 
 @RunWith(RobolectricTestRunner.class)
 public class PauseTest {
-	private static void tapWhenSlidIn(String button) {
-		PlayGame.waitFor(() -> PlayGame.scenePosition(Screen.sprite("pause_top"))[0] == 0, 3000);
-		PlayGame.play(200);
-		Screen.tap(button);
-	}
-
 	@Test
 	public void pauseResumeAfterCountdownThenQuitToMenu() {
 		PlayGame.launchToMenu();
@@ -28,7 +22,7 @@ public class PauseTest {
 		Screen.tap("pause/pause.png");
 		assertEquals(status.Pause, GameStatus._status);
 		int distance = Master.gameEngineInstance.mScore.GetDistance();
-		tapWhenSlidIn("menus_button_resume");
+		Screen.tapOnPause("menus_button_resume");
 		assertNotNull(Screen.sprite("countdown_3"));
 		assertEquals(status.Pause, GameStatus._status);
 		assertEquals(distance, Master.gameEngineInstance.mScore.GetDistance());
@@ -37,7 +31,7 @@ public class PauseTest {
 
 		PlayGame.back();
 		assertEquals(status.Pause, GameStatus._status);
-		tapWhenSlidIn("menus_button_menu");
+		Screen.tapOnPause("menus_button_menu");
 		assertEquals(status.menu, GameStatus._status);
 		assertNotNull(Screen.sprite("mainmenu2_play"));
 		assertEquals(1, Screen.progress(Name.stats_total_played));

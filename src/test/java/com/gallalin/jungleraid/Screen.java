@@ -74,6 +74,13 @@ public class Screen {
 		PlayGame.waitFor(() -> GameStatus._status == GameStatus.status.facebook && !Master.IsSlidingScreen, 10000);
 	}
 
+	/** Taps a button of the pause screen once it has slid in. */
+	public static void tapOnPause(String button) {
+		PlayGame.waitFor(() -> PlayGame.scenePosition(sprite("pause_top"))[0] == 0, 3000);
+		PlayGame.play(200);
+		tap(button);
+	}
+
 	/** From the menu to a running run. */
 	public static void startRun() {
 		pressPlay();

@@ -35,9 +35,7 @@ public class TutorialTest {
 		assertFalse(Master.showTutorial);
 
 		PlayGame.back();
-		PlayGame.waitFor(() -> PlayGame.scenePosition(Screen.sprite("pause_top"))[0] == 0, 3000);
-		PlayGame.play(200);
-		Screen.tap("menus_button_menu");
+		Screen.tapOnPause("menus_button_menu");
 		assertEquals(status.menu, GameStatus._status);
 		Screen.startRun();
 		PlayGame.play(3000);
