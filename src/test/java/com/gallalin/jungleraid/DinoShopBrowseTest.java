@@ -1,9 +1,6 @@
 package com.gallalin.jungleraid;
 
-import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.gallalin.jungleraid.classes.GameStatus;
 import com.gallalin.jungleraid.dinoshop.DinoShop;
@@ -50,11 +47,7 @@ public class DinoShopBrowseTest {
 	}
 
 	private static void touch(int action, float x) {
-		View v = ((ViewGroup) PlayGame.activity.findViewById(android.R.id.content)).getChildAt(0);
-		long now = SystemClock.uptimeMillis();
-		MotionEvent e = MotionEvent.obtain(now, now, action, x * v.getWidth() / 960f, 470f * v.getHeight() / 540f, 0);
-		PlayGame.activity.getWindow().getDecorView().dispatchTouchEvent(e);
-		e.recycle();
+		PlayGame.touch(action, x, 470);
 		PlayGame.play(30);
 	}
 }

@@ -1,15 +1,10 @@
 package com.gallalin.jungleraid;
 
-import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.gallalin.jungleraid.avatar.AvatarHandler;
 import com.gallalin.jungleraid.avatar.AvatarNew;
 import com.gallalin.jungleraid.avatar.AvatarNew.TypeAvatar;
-import com.gallalin.jungleraid.classes.GameStatus;
-import com.gallalin.jungleraid.classes.Master;
 import com.gallalin.jungleraid.classes.PowerUpHandler;
 import com.gallalin.jungleraid.dinoshop.Dinos;
 import com.gallalin.jungleraid.dinoshop.DinosManager;
@@ -53,9 +48,9 @@ public class FlyOnDinoTest {
 
 		Sprite egg = Screen.sprite("actionbar_egg");
 		float[] at = PlayGame.scenePosition(egg);
-		touch(MotionEvent.ACTION_DOWN, at[0] + egg.getWidth() / 2, at[1] + egg.getHeight() / 2);
+		PlayGame.touch(MotionEvent.ACTION_DOWN, at[0] + egg.getWidth() / 2, at[1] + egg.getHeight() / 2);
 		PlayGame.play(50);
-		touch(MotionEvent.ACTION_UP, at[0] + egg.getWidth() / 2, at[1] + egg.getHeight() / 2);
+		PlayGame.touch(MotionEvent.ACTION_UP, at[0] + egg.getWidth() / 2, at[1] + egg.getHeight() / 2);
 		PlayGame.waitFor(() -> AvatarNew._avatar_currently_active == AvatarHandler.GetAvatar(TypeAvatar.Transform), 1000);
 		assertTrue(AvatarHandler.IsFlying());
 		assertTrue(PowerUpHandler.GetInstance().IsEggActive());
@@ -64,11 +59,11 @@ public class FlyOnDinoTest {
 		PlayGame.waitFor(() -> AvatarNew._avatar_currently_active == fly && fly.isVisible(), 2000);
 
 		float y = fly.getY();
-		touch(MotionEvent.ACTION_DOWN, 480, 270);
+		PlayGame.touch(MotionEvent.ACTION_DOWN, 480, 270);
 		PlayGame.play(200);
 		assertTrue(fly.getY() + " from " + y, fly.getY() < y - 10);
 		float up = fly.getY();
-		touch(MotionEvent.ACTION_UP, 480, 270);
+		PlayGame.touch(MotionEvent.ACTION_UP, 480, 270);
 		PlayGame.play(200);
 		assertTrue(fly.getY() + " from " + up, fly.getY() > up + 10);
 		assertTrue(AvatarHandler.IsFlying());
@@ -77,14 +72,4 @@ public class FlyOnDinoTest {
 		assertTrue(PowerUpHandler.GetInstance().IsMagnetActive());
 		PlayGame.waitFor(() -> highGold.stream().anyMatch(g -> g._collided), 15000);
 	}
-
-	/** A touch at camera coordinates, dispatched as PlayGame does. */
-	private static void touch(int action, float x, float y) {
-		View view = ((ViewGroup) PlayGame.activity.findViewById(android.R.id.content)).getChildAt(0);
-		long now = SystemClock.uptimeMillis();
-		MotionEvent event = MotionEvent.obtain(now, now, action, x * view.getWidth() / Master.CAMERA_WIDTH, y * view.getHeight() / Master.CAMERA_HEIGHT, 0);
-		PlayGame.activity.getWindow().getDecorView().dispatchTouchEvent(event);
-		event.recycle();
-	}
-
 }
