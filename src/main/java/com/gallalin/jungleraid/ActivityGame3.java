@@ -382,7 +382,7 @@ public class ActivityGame3 extends SimpleBaseGameActivity implements
 			} else
 			{
 				// Delay, so the splash screen is visible for minimum 3 second
-				mHandler.postDelayed(LoadMenu, ((System.currentTimeMillis() - _startTime) + _delaySplashSchreen));
+				mHandler.postDelayed(LoadMenu, (_delaySplashSchreen - (System.currentTimeMillis() - _startTime)));
 			}
 		}
 	};
