@@ -48,7 +48,7 @@ public class FPSAdjustment {
 					fpsFinalCount = fpsCount;
 				}
 				
-				if(fpsloggerRetries == 40){
+				if(fpsloggerRetries >= 40){
 					velocityAdjusted = true;	
 					
 
