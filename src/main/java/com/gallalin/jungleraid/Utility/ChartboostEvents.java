@@ -146,7 +146,7 @@ public class ChartboostEvents {
 	
 	/**
 	 * A missing timestamp or count allows a show. Otherwise two things must both hold: more than
-	 * 120 seconds since the last show, and a stored count no higher than 10.
+	 * 120 seconds since the last show, and a stored count lower than 10.
 	 */
 	private boolean CanShowChartBoostNow() {
 		
@@ -168,7 +168,7 @@ public class ChartboostEvents {
 				if (time_passed_since > mMinMinutesBetweenChartboost) {
 					//Count limit
 					int current_count = GetChartBoostCount();
-					if (current_count <= mMaxChartboostPrGame) {
+					if (current_count < mMaxChartboostPrGame) {
 						canShow = true;
 					}
 				}
