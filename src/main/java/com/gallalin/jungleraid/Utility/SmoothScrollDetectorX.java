@@ -116,7 +116,7 @@ public class SmoothScrollDetectorX extends GestureDetector.SimpleOnGestureListen
 				finalVelocityY = (velocityY / 1);
 			}
 
-			SlideContent(finalVelocityY, distanceTimeFactor);
+			SlideContent(velocityX, distanceTimeFactor);
 
 			//returning true results in further processing of events
 			return true;
