@@ -81,7 +81,7 @@ public class CountDownTimer implements IUpdateHandler {
 	  	{
 	    	 try
 	    	 {
-	    		  timeRemaining = 1;
+	    		  timeRemaining = endValue;
 	    		   CountDown = new TimerHandler(_timerSpeed, new ITimerCallback()
 	    		     {
 	    		        @Override
@@ -93,7 +93,7 @@ public class CountDownTimer implements IUpdateHandler {
 	    		          CountDown.setTimerSeconds(_timerSpeed);   
 	    		          
 	    		          // The handler re-arms through reset until timeRemaining reaches 0.
-	    		          // Starting from 1, the first tick already shows "T-minus 0" and stops.
+	    		          // Starting from endValue, each tick shows one less until "T-minus 0".
 	    		          if(timeRemaining == 0)
 	    		          {
 		    		    	  CountDownText.setText("T-minus " + String.valueOf(timeRemaining));
