@@ -260,6 +260,7 @@ public class ActionBar {
 						sprite_egg.setColor(0.6f, 0.6f, 0.6f);
 					}else{
 						if(EggActive){
+							Master.activityGame3Instance.scene.unregisterTouchArea(sprite_egg);
 							Master.activityGame3Instance.scene.registerTouchArea(sprite_egg);
 							sprite_egg.setColor(1, 1, 1);
 						}else{
@@ -273,6 +274,7 @@ public class ActionBar {
 						sprite_heart.setColor(0.6f, 0.6f, 0.6f);
 					}else{
 						if(HeartActive){
+							Master.activityGame3Instance.scene.unregisterTouchArea(sprite_heart);
 							Master.activityGame3Instance.scene.registerTouchArea(sprite_heart);
 							sprite_heart.setColor(1, 1, 1);
 						}else{
