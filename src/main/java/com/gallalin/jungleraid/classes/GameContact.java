@@ -275,6 +275,7 @@ public class GameContact {
 			DieWithHeartGround(obj);
 		}else {
 			Logging.WriteProgress2("HandleGroundholeCollision.DiedEndGame");
+			diedAfterCollision = true;
 			DiedEndGame();
 		}		
 	}	
