@@ -704,8 +704,8 @@ public class GameEngine {
 						if(GameStatus._status==status.running){
 							
 							Master.Alist_isChanging=true;
-							// Walks backwards so remove(i) does not shift entries that have not
-							// been visited yet.
+							// Walks backwards over list A. Removals are posted to the update
+							// thread, which also iterates A.
 							for(int i=Master.currentSequenceList_A.size()-1 ; i>=0 ; i--){
 								Scenes se=Master.currentSequenceList_A.get(i);
 								Elements objGround=se._Objects.get(0);
@@ -725,8 +725,15 @@ public class GameEngine {
 									
 									if(GameStatus._status==status.running){
 										if(Master.Alist_isLooping==false){
-											Master.currentSequenceList_A.remove(i);
-											Master.currentSequenceList_Recycle.add(se);
+											final Scenes seToRecycle=se;
+											Master.activityGame3Instance.getEngine().runOnUpdateThread(new Runnable() {
+												@Override
+												public void run() {
+													if(Master.currentSequenceList_A.remove(seToRecycle)){
+														Master.currentSequenceList_Recycle.add(seToRecycle);
+													}
+												}
+											});
 										}
 										
 									}
@@ -751,7 +758,7 @@ public class GameEngine {
 									
 									Scenes se=Master.currentSequenceList_Recycle.get(i);
 									for(Elements obj : se._Objects){
-										if(GameStatus._status==status.running){
+										if(GameStatus._status==status.running && obj._sprite!=null){
 											obj._sprite.setAlpha(1f);
 											Master.activityGame3Instance._MultiPoolSprite.recyclePoolItem(obj._SceneElement.ordinal(), obj._sprite);
 											ResetProperties(obj);
