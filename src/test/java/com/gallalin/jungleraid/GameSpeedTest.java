@@ -36,5 +36,8 @@ public class GameSpeedTest {
 		s.IncreaseGameSpeed();
 		GameSpeed.Initialize();
 		assertEquals(-20, s.GetVelocityX(Velocities.gameSpeed), 0.001f);
+		// a new game's first speed step starts from the start again
+		s.IncreaseGameSpeed();
+		assertSpeed(-21, 79);
 	}
 }

@@ -129,6 +129,7 @@ public class GameSpeed {
 			_inst.index_panther = 0;
 			_inst.index_pterodactyl=0;
 			_inst.index_transform=0;
+			_inst.game_step_current = 0;
 			
 			
 		}
