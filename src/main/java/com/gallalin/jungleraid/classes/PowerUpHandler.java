@@ -599,6 +599,8 @@ public class PowerUpHandler {
 			// scale held at 1 and the pivot at the bar's left edge (0,0), so the bar empties
 			// towards the left. _duration is read only here, so a later change affects only the
 			// next start.
+			if(scaleModifier1 != null)
+				_spriteProgress.unregisterEntityModifier(scaleModifier1);
 			scaleModifier1 = new ScaleAtModifier( _duration,1f, 0, 1f, 1f, 0f, 0f, listener);
 			
 			_spriteProgress.registerEntityModifier(scaleModifier1);
