@@ -223,6 +223,7 @@ public class Tutorial {
             final float X_position = (Master.CAMERA_WIDTH / 2) - (sprite_tutorialText.getWidth() / 2);
             final float Y_position = Y_position_temp;
             sprite_tutorialText.setPosition(X_position, Y_position);
+            final Sprite sprite_text = sprite_tutorialText;
 
 
             // Removes the text sprite once it has slid off screen
@@ -259,8 +260,8 @@ public class Tutorial {
                             X_position + Master.CAMERA_WIDTH, Y_position, Y_position, modifyListener);
                     ParallelEntityModifier parellemModifier1 = new ParallelEntityModifier(scaleModifier1, alphaModifier1);
                     SequenceEntityModifier seqModifier1 = new SequenceEntityModifier(parellemModifier1, delayMod, moveModifierIn);
-                    sprite_tutorialText.registerEntityModifier(seqModifier1);
-                    Master.activityGame3Instance.scene.attachChild(sprite_tutorialText);
+                    sprite_text.registerEntityModifier(seqModifier1);
+                    Master.activityGame3Instance.scene.attachChild(sprite_text);
 
 
                 }
