@@ -517,10 +517,14 @@ public class DinoShop {
 				AlertDialog.Builder alertDialog = new AlertDialog.Builder(Master.activityGame3Instance);
 				alertDialog.setPositiveButton("Buy", new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {
-						// The coin store is recorded as returning to this shop screen.
-						Hide();
-						GameStatus._statusBachScreen = GameStatus.status.shopDino;
-						Master.activityGame3Instance._MoreCoins.Show();
+						Master.activityGame3Instance.getEngine().runOnUpdateThread(new Runnable() {
+							public void run() {
+								// The coin store is recorded as returning to this shop screen.
+								Hide();
+								GameStatus._statusBachScreen = GameStatus.status.shopDino;
+								Master.activityGame3Instance._MoreCoins.Show();
+							}
+						});
 					}
 				});
 				alertDialog.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
