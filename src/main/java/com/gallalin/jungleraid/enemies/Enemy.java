@@ -43,9 +43,10 @@ public class Enemy {
 	{
 		_SceneElement = PSceneElement;
 		
-		ele = new Elements(SceneElement.enemies_panther_tiled_4_2,0, 0);
+		ele = new Elements(_SceneElement,0, 0);
 		
 		_AnimatedSprite = Master.activityGame3Instance._MultiPoolAnimatedSprite.obtainPoolItem(_SceneElement, x,y);
+		Width = _AnimatedSprite.getWidth();
 	
 		int startNumber = 0;
 		// Frame 0's vertices shape the body. Frame 0's polygon is also added below as a second
@@ -84,8 +85,7 @@ public class Enemy {
 	
 	public boolean IsOutSideScreen()
 	{
-		// Width is never assigned in this class, so this is true as soon as the sprite's x drops
-		// below 0.
+		// True once the sprite's right edge has passed the left edge of the screen.
 		return (_AnimatedSprite.getX() + Width < 0);
 	}
 	
