@@ -159,8 +159,8 @@ public class PterodactylSmall {
 	 * The body itself stays in the physics world.
 	 */
 	public void RemoveAllFixtures() {
-		for (Fixture f : _body.getFixtureList()) {
-			_body.destroyFixture(f);
+		for (int i = _body.getFixtureList().size - 1; i >= 0; i--) {
+			_body.destroyFixture(_body.getFixtureList().get(i));
 		}
 	}
 }
