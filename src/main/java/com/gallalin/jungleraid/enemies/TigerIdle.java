@@ -155,8 +155,8 @@ public class TigerIdle {
 
 	public void RemoveAllFixtures ()
 	{
-		for (Fixture f : _body.getFixtureList())		
-			_body.destroyFixture(f); 
+		while (!_body.getFixtureList().isEmpty())
+			_body.destroyFixture(_body.getFixtureList().get(0)); 
 	}
 
 }
