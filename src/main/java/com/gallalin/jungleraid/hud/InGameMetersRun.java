@@ -96,7 +96,6 @@ public class InGameMetersRun {
 		_list.add(2500);
 		_list.add(3000);
 		_list.add(3500);
-		_list.add(3500);
 		_list.add(4000);
 
 		_list.add(4500);
