@@ -402,6 +402,7 @@ public class MyFacebookGUI {
 			float y_start = 0;
 			
 			for(Rectangle rec : _RectangleList_FriendsHighscores){rec.detachSelf(); }
+			_RectangleList_FriendsHighscores.clear();
 			y_start = sprite_Header.getY() + sprite_Header.getHeight() + spaceMediumY;
 			
 			// Rows are spaceMediumY tall and stacked under the header with a gap of spaceMediumY.
@@ -447,12 +448,12 @@ public class MyFacebookGUI {
 			
 			//make everything can scroll
 			if(_SmoothScrollDetector == null){
-				_SmoothScrollDetector = new SmoothScrollDetectorY(Rectangle_content_list, yDiff, 0);
-				mGestureDetector = new GestureDetector(Master.activityGame3Instance, _SmoothScrollDetector);
 				Master.activityGame3Instance.scene.registerTouchArea(Rectangle_content);
 			}
+			_SmoothScrollDetector = new SmoothScrollDetectorY(Rectangle_content_list, yDiff, 0);
+			mGestureDetector = new GestureDetector(Master.activityGame3Instance, _SmoothScrollDetector);
 		}else {
-			Toast.makeText(Master.activityGame3Instance, "Could not retrive highscore. Please try again later!", Toast.LENGTH_LONG).show();
+			Toast.makeText(Master.activityGame3Instance, message, Toast.LENGTH_LONG).show();
 		}
 	}
 	
