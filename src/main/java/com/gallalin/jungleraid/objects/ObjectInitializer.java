@@ -99,10 +99,12 @@ public class ObjectInitializer {
 			} catch (Exception e) {
 			}
 			
-			// This is outside the try, so an unknown file name or folder throws here and stops
-			// loading every later asset. An asset whose texture failed still gets its category
-			// recorded.
-			_categories.put(SceneElement.valueOf(s._FilenameNoExtension), SceneCategory.valueOf(s._folder));
+			// An unknown file name or folder skips only this asset's category. An asset whose
+			// texture failed still gets its category recorded.
+			try {
+				_categories.put(SceneElement.valueOf(s._FilenameNoExtension), SceneCategory.valueOf(s._folder));
+			} catch (Exception e) {
+			}
 		}
 	}
 
