@@ -111,8 +111,11 @@ public class Background_scrolling_handler {
     }
     public void Reset()
     {
-    	this._TimerHandler.reset();
-    	Master.activityGame3Instance.scene.unregisterUpdateHandler(_TimerHandler);
+    	if (this._TimerHandler != null)
+    	{
+    		this._TimerHandler.reset();
+    		Master.activityGame3Instance.scene.unregisterUpdateHandler(_TimerHandler);
+    	}
     }
     
     public void InitBackgrounds()
