@@ -136,7 +136,7 @@ public class Gameover {
 	    	 }
 	    	 
 	    	 if (allCompleted == true){
-				new StartThread_ShowALLQuestsCompleted().execute("","","");
+				new StartThread_ShowALLQuestsCompleted().execute(XMLFile_gameprogress.GetInstance().GetValueFromEnum(XMLFile_gameprogress.Name.multiplier),"","");
 	    	 }
 	    	 else{
 	    		// No quest info is shown in this case
@@ -724,9 +724,11 @@ public class Gameover {
 		
 		IEntityModifier.IEntityModifierListener listener = new IEntityModifier.IEntityModifierListener(){
 			public void onModifierFinished(IModifier<IEntity> pModifier, IEntity pItem) {
-				// Input turns on when the slide ends. The buttons stay hidden until EnableButtons
-				// runs.
-				ignoreEvents = false;
+				// Input turns on when the slide ends, but only once EnableButtons has shown the
+				// buttons.
+				if (sprite_Play.isVisible()){
+					ignoreEvents = false;
+				}
 			}
 
 			public void onModifierStarted(IModifier<IEntity> pModifier, IEntity pItem) {
@@ -745,7 +747,8 @@ public class Gameover {
     */    
 	private class StartThread_ShowALLQuestsCompleted extends AsyncTask<String, String, Integer>{
 		/**
-		 * The three arguments passed to execute are not used. Any exception is swallowed.
+		 * The first argument passed to execute is the stored multiplier before the reward; the
+		 * other two are not used. Any exception is swallowed.
 		 * ShowQuestsCompletedFinished is the only other place that sets the info flag the enable
 		 * runnable waits for.
 		 */
@@ -755,7 +758,7 @@ public class Gameover {
 				qInfo.parentGameover = Gameover.this;
 				qInfo.duration = 2.2f;
 				
-				int multiplierValue_Current = XMLFile_gameprogress.GetInstance().GetIntValueFromEnum(XMLFile_gameprogress.Name.multiplier);
+				int multiplierValue_Current = Integer.valueOf(parameter[0]);
 				// Same cap of 50 as the stored reward, so the banner shows the multiplier that
 				// will be saved.
 				if (multiplierValue_Current < 50){
