@@ -43,6 +43,7 @@ public class MoreCoins {
 	private Rectangle Rectangle_top, Rectangle_content, Rectangle_background;
 	private float itemsY = 0;
 	private Sprite tmpSprite = null;
+	private Sprite goldIcon = null;
 	
 	public MoreCoins(){
 		childScene = new Scene();
@@ -131,6 +132,8 @@ public class MoreCoins {
 		//refresh gold
 		currentGold = Integer.valueOf(XMLFile_gameprogress.GetInstance().GetValueFromEnum(XMLFile_gameprogress.Name.gold));
 		_textCurrentGold.setText(String.valueOf(currentGold));
+		_textCurrentGold.setX(Master.CAMERA_WIDTH/2-_textCurrentGold.getWidth()/2);
+		goldIcon.setX(_textCurrentGold.getX()-goldIcon.getWidth()-2);
 
 	}
 
@@ -218,6 +221,7 @@ public class MoreCoins {
 		// Icon sits 2px left of the text, vertically centred on it.
 		Sprite s = new Sprite (_textCurrentGold.getX()-t.getWidth()-2, _textCurrentGold.getY()+_textCurrentGold.getHeight()/2-t.getHeight()/2,t,Master.activityGame3Instance.getVertexBufferObjectManager());
 		Rectangle_top.attachChild(s);
+		goldIcon = s;
 	}
 
 	private Text AddGoldTextCenterScreen (float y, String value){
