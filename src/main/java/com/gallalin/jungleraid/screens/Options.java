@@ -244,6 +244,10 @@ public class Options
             
             	_scene.unregisterTouchArea(close);
     			_scene.unregisterTouchArea(SpriteLogoutFacebook);
+    			_scene.unregisterTouchArea(sprite_sounds_on);
+    			_scene.unregisterTouchArea(sprite_sounds_off);
+    			_scene.unregisterTouchArea(sprite_music_on);
+    			_scene.unregisterTouchArea(sprite_music_off);
             	
             	// This compares against the status just restored, not options.
             	if(GameStatus._status == status.Pause)	
