@@ -107,6 +107,9 @@ public class Pause {
 		// Clears the previous opening's quest rows and buttons. Pooled score texts and the score
 		// header lose their parent here and are attached again below.
 		Rectangle_content.detachChildren();
+		Master.activityGame3Instance.scene.unregisterTouchArea(spriteResume);
+		Master.activityGame3Instance.scene.unregisterTouchArea(spritemenu);
+		Master.activityGame3Instance.scene.unregisterTouchArea(spriteOptions);
 
 		startX = Master.CAMERA_WIDTH;
 
@@ -146,6 +149,14 @@ public class Pause {
 		for (Map.Entry<Fonts.Types, Text> entry : _recycleList.entrySet()) {
 			Master.activityGame3Instance._MultiPoolText.recyclePoolItem(entry.getKey().ordinal(), entry.getValue());
 		}
+		for (int i = 0; i < mQuestTexts.size(); i++) {
+			if (!_recycleList.containsValue(mQuestTexts.get(i))) {
+				Master.activityGame3Instance._MultiPoolText.recyclePoolItem(mQuestTextTypes.get(i).ordinal(), mQuestTexts.get(i));
+			}
+		}
+		_recycleList.clear();
+		mQuestTexts.clear();
+		mQuestTextTypes.clear();
 
 	}
 
@@ -499,8 +510,9 @@ public class Pause {
 		t = Master.activityGame3Instance._MultiPoolText.obtainPoolItem(Fonts.Types.pause_questDescription, value, x, y);
 		Rectangle_content.attachChild(t);
 		mQuestTexts.add(t);
+		mQuestTextTypes.add(Fonts.Types.pause_questDescription);
 		// Keyed by font type, so only the last description and the last progress text added are
-		// kept for recycling.
+		// kept here; the others are recycled from mQuestTexts.
 		_recycleList.put(Fonts.Types.pause_questDescription, t);
 		return t;
 	}
@@ -510,6 +522,7 @@ public class Pause {
 		t = Master.activityGame3Instance._MultiPoolText.obtainPoolItem(Fonts.Types.pause_questProgress, value, x, y);
 		Rectangle_content.attachChild(t);
 		mQuestTexts.add(t);
+		mQuestTextTypes.add(Fonts.Types.pause_questProgress);
 		_recycleList.put(Fonts.Types.pause_questProgress, t);
 
 		return t;
@@ -549,6 +562,7 @@ public class Pause {
 	private float xMax;
 	private Rectangle Rectangle_top, Rectangle_content, Rectangle_background;
 	private static List<Text> mQuestTexts;
+	private final List<Fonts.Types> mQuestTextTypes = new ArrayList<Fonts.Types>();
 	public static TiledTextureRegion tiled_play;
 	public int _minDistance = 30;
 
