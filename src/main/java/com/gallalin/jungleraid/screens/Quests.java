@@ -148,6 +148,13 @@ public class Quests
 		AddCurrentGold();
 		AddHeader1Active();
 		AddCloseIcon();
+		// The new close icon is checked before the full-screen top area, which takes every touch
+		// its gesture detector consumes, as in the constructor.
+		childScene.unregisterTouchArea(Rectangle_top);
+		childScene.registerTouchArea(Rectangle_top);
+
+		_SmoothScrollDetector = new SmoothScrollDetectorY(Rectangle_content, maxY * -1, 0);
+		mGestureDetector = new GestureDetector(Master.activityGame3Instance, _SmoothScrollDetector);
 	}
 
 	/**
@@ -451,6 +458,10 @@ public class Quests
 
 	private void AddCloseIcon()
 	{
+		if (close != null)
+		{
+			childScene.unregisterTouchArea(close);
+		}
 		close = new Sprite(0, 0, 
 				ObjectInitializer.GetTextureFromElement(ObjectTypes.SceneElement.menus_close_icon), Master.activityGame3Instance.getVertexBufferObjectManager())
 		{
