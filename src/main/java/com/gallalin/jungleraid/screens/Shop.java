@@ -1107,10 +1107,14 @@ public class Shop {
 	                    	 
 	                    	 // Closes the shop before opening the coin store and records Shop as
 	                    	 // the screen to return to.
-	                    	 Hide();
-	     				 
-	     		        	GameStatus._statusBachScreen = status.Shop;
-	     					Master.activityGame3Instance._MoreCoins.Show();
+	                    	 Master.activityGame3Instance.getEngine().runOnUpdateThread(new Runnable() {
+	                    		 @Override
+	                    		 public void run() {
+	                    			 Hide();
+	                    			 GameStatus._statusBachScreen = status.Shop;
+	                    			 Master.activityGame3Instance._MoreCoins.Show();
+	                    		 }
+	                    	 });
 	                    	 
 	                     }
 	                 });
