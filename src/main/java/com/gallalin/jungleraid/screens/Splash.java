@@ -63,6 +63,7 @@ public class Splash
 		Rectangle_main.setColor(0.00f, 0.00f, 0.00f, 0.3f);
 		
 		con = newContext;
+		vertex = vertex_in;
 		_textureManager = newTextureManager;
 		_CAMERA_HEIGHT = CAMERA_HEIGHT;
 		_CAMERA_WIDTH = CAMERA_WIDTH;	
