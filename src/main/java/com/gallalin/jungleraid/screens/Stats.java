@@ -85,7 +85,7 @@ public class Stats
 		        		}
 		        		else
 		        		{
-		        			move = -maxY;
+		        			move = -Math.max(maxY, 0);
 		        			Rectangle_content.setPosition(0, move);		
 		        		}
 		        	}
@@ -437,6 +437,10 @@ public class Stats
 	 */
 	private void AddCloseIcon()
 	{
+		if( close != null )
+		{
+			childScene.unregisterTouchArea(close);
+		}
 		close = new Sprite( 0, 0, ObjectInitializer.GetTextureFromElement(ObjectTypes.SceneElement.menus_close_icon), Master.activityGame3Instance.getVertexBufferObjectManager())
 		{
 		    @Override
