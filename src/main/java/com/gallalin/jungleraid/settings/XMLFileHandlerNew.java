@@ -189,9 +189,8 @@ public class XMLFileHandlerNew {
 				 Element e1 = (Element) nodes2.item(i);
 
 
-				 // If an item has no child node, getFirstChild() returns null. The resulting
-				 // NullPointerException is not among the caught types and reaches the caller.
-				 String value =(e1.getFirstChild().getNodeValue());
+				 // If an item has no child node, its value is an empty string.
+				 String value =(e1.getTextContent());
 				 String node_name = (e1.getAttribute("id"));
 				 output.put(node_name, value);
 
