@@ -27,6 +27,8 @@ public class GameOverTest {
 		Screen.pressPlay();
 		PlayGame.waitFor(() -> GameStatus._status == status.running, 15000);
 		int goldBefore = Screen.progress(Name.gold);
+		// a run with 7 s in flight
+		Master.gameEngineInstance.mScore.AddFlyTime(7);
 		// jump through the swamp's gold, then run into the tree
 		PlayGame.waitFor(() -> Screen.x(SceneElement.ground_collision_swamp) < 60, 20000);
 		PlayGame.swipe(true);
@@ -44,6 +46,8 @@ public class GameOverTest {
 		Map<String, String> saved = XMLFileHandlerNew.LoadLocalStorageXMLIntoHashTable("settings");
 		assertEquals("1", saved.get("stats_total_played"));
 		assertEquals(String.valueOf(goldBefore + gold), saved.get("gold"));
+		assertEquals("7", saved.get("stats_game_fly_time"));
+		assertEquals("7", saved.get("stats_total_fly_time"));
 		// the stats reach the server, which answers ok
 		int best = Screen.progress(Name.stats_game_score);
 		assertTrue(best > 0);

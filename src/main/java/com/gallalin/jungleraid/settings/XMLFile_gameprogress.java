@@ -306,6 +306,7 @@ public class XMLFile_gameprogress {
 		
 		UpdateValueToSetting(Name.stats_average_fly_time, pScore.GetFlyTime());
 		UpdateValueToSetting(Name.stats_game_fly_time, pScore.GetFlyTime());
+		UpdateValueToSetting(Name.stats_total_fly_time, pScore.GetFlyTime());
 		
 		UpdateValueToSetting(Name.stats_game_obstacles_cleared, pScore.GetObstaclesCleared());
 		UpdateValueToSetting(Name.stats_total_obstacles_cleared, pScore.GetObstaclesCleared());
