@@ -35,10 +35,11 @@ public class WebServiceCallBack extends AsyncTaskCustom<String, Void, String>
 	protected String doInBackground(String... url)
 	{
 		String result = "";
+		DefaultHttpClient httpClient = null;
 
 		try
 		{
-			DefaultHttpClient httpClient = new DefaultHttpClient();
+			httpClient = new DefaultHttpClient();
 			httpClient.setParams(WebService2.GetInst().GetHttpParams());
 			HttpPost httppost = new HttpPost(url[0]);
 			httppost.setEntity(new UrlEncodedFormEntity(_params));
@@ -52,6 +53,10 @@ public class WebServiceCallBack extends AsyncTaskCustom<String, Void, String>
 		} catch (Exception e)
 		{
 			Logging.WriteError(e, "error occured in WebServiceCallBack");
+		} finally
+		{
+			if (httpClient != null)
+				httpClient.getConnectionManager().shutdown();
 		}
 
 		return result;
