@@ -64,10 +64,11 @@ public class Settings {
 	 * get no signal.
 	 */
 	public final void saveSetting(Name enumName, String data) {
+		FileOutputStream fos = null;
 		try {
 			// not file extension
 
-			FileOutputStream fos = Master.activityGame3Instance.openFileOutput(enumName.toString(),
+			fos = Master.activityGame3Instance.openFileOutput(enumName.toString(),
 					Context.MODE_PRIVATE);
 			fos.write(data.getBytes());
 			
@@ -75,13 +76,21 @@ public class Settings {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (fos != null) {
+				try {
+					fos.close();
+				} catch (Exception e) {
+				}
+			}
 		}
 	}
 	public final void saveSetting(String enumName, String data) {
+		FileOutputStream fos = null;
 		try {
 			// not file extension
 
-			FileOutputStream fos = Master.activityGame3Instance.openFileOutput(enumName.toString(),
+			fos = Master.activityGame3Instance.openFileOutput(enumName.toString(),
 					Context.MODE_PRIVATE);
 			fos.write(data.getBytes());
 			
@@ -89,6 +98,13 @@ public class Settings {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (fos != null) {
+				try {
+					fos.close();
+				} catch (Exception e) {
+				}
+			}
 		}
 	}
 	/**
