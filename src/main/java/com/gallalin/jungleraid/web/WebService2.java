@@ -169,11 +169,13 @@ public class WebService2
 	{
 		Boolean result = null;
 
+		DefaultHttpClient httpClient = null;
+
 		try
 		{
 			String URL_calc = webserviceRoot + testconnection;
 
-			DefaultHttpClient httpClient = new DefaultHttpClient();
+			httpClient = new DefaultHttpClient();
 			httpClient.setParams(GetHttpParams());
 			HttpPost httppost = new HttpPost(URL_calc);
 
@@ -193,6 +195,10 @@ public class WebService2
 			Logging.WriteError(e,
 					"error occured in webservice.ExistUserFromDatabaseID");
 			result = false;
+		} finally
+		{
+			if (httpClient != null)
+				httpClient.getConnectionManager().shutdown();
 		}
 
 		return result;
@@ -204,6 +210,8 @@ public class WebService2
 	private Boolean player_exist(String database_id)
 	{
 		Boolean result = null;
+
+		DefaultHttpClient httpClient = null;
 
 		try
 		{
@@ -219,7 +227,7 @@ public class WebService2
 						.EncryptStringPKCS5Padding(globalApplicationGUID);
 
 				// settup httpclient and params
-				DefaultHttpClient httpClient = new DefaultHttpClient();
+				httpClient = new DefaultHttpClient();
 				httpClient.setParams(GetHttpParams());
 				HttpPost httppost = new HttpPost(URL_calc);
 
@@ -254,6 +262,10 @@ public class WebService2
 			Logging.WriteError(e,
 					"error occured in webservice.ExistUserFromDatabaseID");
 			result = true;
+		} finally
+		{
+			if (httpClient != null)
+				httpClient.getConnectionManager().shutdown();
 		}
 
 		return result;
@@ -308,6 +320,8 @@ public class WebService2
 	{
 		Boolean result = null;
 
+		DefaultHttpClient httpClient = null;
+
 		try
 		{
 			if (ExistUserLocally())
@@ -341,7 +355,7 @@ public class WebService2
 										.size()));
 
 				// settup httpclient and params
-				DefaultHttpClient httpClient = new DefaultHttpClient();
+				httpClient = new DefaultHttpClient();
 				httpClient.setParams(GetHttpParams());
 				HttpPost httppost = new HttpPost(URL_calc);
 
@@ -396,6 +410,10 @@ public class WebService2
 			Logging.WriteError(e,
 					"error occured in webservice.player_get_small");
 			result = true;
+		} finally
+		{
+			if (httpClient != null)
+				httpClient.getConnectionManager().shutdown();
 		}
 
 		return result;
@@ -471,12 +489,14 @@ public class WebService2
 		String encrypted_gcmid = Crypto.EncryptStringPKCS5Padding(Settings
 				.GetInstance().loadSetting(Settings.Name.GCMId));
 
+		DefaultHttpClient httpClient = null;
+
 		try
 		{
 			if (ExistUserLocally())
 			{
 				// settup httpclient and params
-				DefaultHttpClient httpClient = new DefaultHttpClient();
+				httpClient = new DefaultHttpClient();
 				httpClient.setParams(GetHttpParams());
 				HttpPost httppost = new HttpPost(URL_calc);
 
@@ -508,6 +528,10 @@ public class WebService2
 			}
 		} catch (Exception e)
 		{
+		} finally
+		{
+			if (httpClient != null)
+				httpClient.getConnectionManager().shutdown();
 		}
 		return result;
 	}
@@ -566,6 +590,8 @@ public class WebService2
 	{
 		Boolean result = null;
 
+		DefaultHttpClient httpClient = null;
+
 		try
 		{
 			if (!ExistUserLocally())
@@ -579,7 +605,7 @@ public class WebService2
 						.GetUUID(_context));
 
 				// settup httpclient and params
-				DefaultHttpClient httpClient = new DefaultHttpClient();
+				httpClient = new DefaultHttpClient();
 				httpClient.setParams(GetHttpParams());
 				HttpPost httppost = new HttpPost(URL_calc);
 
@@ -643,6 +669,10 @@ public class WebService2
 			Logging.WriteError(e,
 					"error occured in webservice.player_create_default");
 			result = true;
+		} finally
+		{
+			if (httpClient != null)
+				httpClient.getConnectionManager().shutdown();
 		}
 
 		return result;
@@ -732,6 +762,8 @@ public class WebService2
 	{
 		Boolean result = null;
 
+		DefaultHttpClient httpClient = null;
+
 		try
 		{
 			String URL_calc = webserviceRoot + player_check_fordailyReward;
@@ -744,7 +776,7 @@ public class WebService2
 							.loadSetting(Settings.Name.DatabaseId));
 
 			// settup httpclient and params
-			DefaultHttpClient httpClient = new DefaultHttpClient();
+			httpClient = new DefaultHttpClient();
 			httpClient.setParams(GetHttpParams());
 			HttpPost httppost = new HttpPost(URL_calc);
 
@@ -785,6 +817,10 @@ public class WebService2
 			Logging.WriteError(e,
 					"error occured in webservice.player_check_for_daily_reward");
 			result = true;
+		} finally
+		{
+			if (httpClient != null)
+				httpClient.getConnectionManager().shutdown();
 		}
 
 		return result;
@@ -859,6 +895,8 @@ public class WebService2
 	{
 		Boolean result = null;
 
+		DefaultHttpClient httpClient = null;
+
 		try
 		{
 			if (ExistUserLocally())
@@ -875,7 +913,7 @@ public class WebService2
 						.EncryptStringPKCS5Padding(friendsids);
 
 				// settup httpclient and params
-				DefaultHttpClient httpClient = new DefaultHttpClient();
+				httpClient = new DefaultHttpClient();
 				httpClient.setParams(GetHttpParams());
 				HttpPost httppost = new HttpPost(URL_calc);
 
@@ -914,6 +952,10 @@ public class WebService2
 			Logging.WriteError(e,
 					"error occured in webservice.player_add_update_friends");
 			result = true;
+		} finally
+		{
+			if (httpClient != null)
+				httpClient.getConnectionManager().shutdown();
 		}
 
 		return result;
@@ -927,6 +969,8 @@ public class WebService2
 	public String player_get_friends(String facebookId)
 	{
 		String result = "";
+
+		DefaultHttpClient httpClient = null;
 
 		try
 		{
@@ -942,7 +986,7 @@ public class WebService2
 								.loadSetting(Settings.Name.DatabaseId));
 
 				// settup httpclient and params
-				DefaultHttpClient httpClient = new DefaultHttpClient();
+				httpClient = new DefaultHttpClient();
 				httpClient.setParams(GetHttpParams());
 				HttpPost httppost = new HttpPost(URL_calc);
 
@@ -984,6 +1028,10 @@ public class WebService2
 			Logging.WriteError(e,
 					"error occured in webservice.player_get_small");
 			result = "";
+		} finally
+		{
+			if (httpClient != null)
+				httpClient.getConnectionManager().shutdown();
 		}
 
 		return result;
@@ -996,6 +1044,8 @@ public class WebService2
 			String name, String firstname, String lastname)
 	{
 		Boolean result = null;
+
+		DefaultHttpClient httpClient = null;
 
 		try
 		{
@@ -1020,7 +1070,7 @@ public class WebService2
 						.EncryptStringPKCS5Padding(lastname);
 
 				// settup httpclient and params
-				DefaultHttpClient httpClient = new DefaultHttpClient();
+				httpClient = new DefaultHttpClient();
 				httpClient.setParams(GetHttpParams());
 				HttpPost httppost = new HttpPost(URL_calc);
 
@@ -1080,6 +1130,10 @@ public class WebService2
 			Logging.WriteError(e,
 					"error occured in webservice.player_update_facebook_info");
 			result = false;
+		} finally
+		{
+			if (httpClient != null)
+				httpClient.getConnectionManager().shutdown();
 		}
 
 		return result;
