@@ -36,7 +36,7 @@ public class SpritePool extends GenericPool<Sprite>{
      */
     public int GetOrdinal()
     {
-        return (int) this.ele.ordinal();
+        return this.ele.ordinal();
     }
 
     @Override

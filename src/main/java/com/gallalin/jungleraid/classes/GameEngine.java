@@ -209,7 +209,7 @@ public class GameEngine {
 					
 					// Takes the oldest prepared scene, so scenes play in the order they were
 					// queued into B.
-					Scenes se= (Scenes)Master.currentSequenceList_B.remove(0);
+					Scenes se= Master.currentSequenceList_B.remove(0);
 					
 					final float velocity=GameSpeed.GetInst().GetVelocityX(Velocities.gameSpeed);
 					
@@ -285,7 +285,7 @@ public class GameEngine {
 				Master.Alist_isLooping=true;
 				Iterator<Scenes>	itr= Master.currentSequenceList_A.iterator();
 				while(itr.hasNext()){
-					Scenes	se=(Scenes)itr.next();
+					Scenes	se=itr.next();
 					se.SetVelocity();
 				}
 				EnemiesHandler.GetInstance().StartVelocityForAll();
@@ -309,7 +309,7 @@ public class GameEngine {
 				
 				while(itr.hasNext()){
 					
-					Scenes	se=(Scenes)itr.next();
+					Scenes	se=itr.next();
 					se.SetVelocity();
 					
 				}
@@ -337,7 +337,7 @@ public class GameEngine {
 				
 				while(itr.hasNext()){
 					
-					Scenes	se=(Scenes)itr.next();
+					Scenes	se=itr.next();
 					for(Elements o : se._Objects){
 						if(o._SceneCategory==SceneCategory.obstacle && o._sprite!=null){
 							o._sprite.setAlpha(0.6f);
@@ -366,7 +366,7 @@ public class GameEngine {
 				
 				while(itr.hasNext()){
 					
-					Scenes	se=(Scenes)itr.next();
+					Scenes	se=itr.next();
 					for(Elements o : se._Objects){
 						if(o._SceneCategory==SceneCategory.obstacle && o._sprite!=null){
 							o._sprite.setAlpha(1f);
@@ -395,7 +395,7 @@ public class GameEngine {
 					
 					while(itr.hasNext()){
 						
-						Scenes	se=(Scenes)itr.next();
+						Scenes	se=itr.next();
 						for(Elements o : se._Objects){
 								if(o._sprite!=null){
 									Misc.setLinearVelocity(o._sprite, o._body, 0f, 0f);
@@ -424,7 +424,7 @@ public class GameEngine {
 					
 					while(itr.hasNext()){
 						
-						Scenes	se=(Scenes)itr.next();
+						Scenes	se=itr.next();
 						for(Elements o : se._Objects){
 								if(o._sprite!=null){
 									Misc.setLinearVelocity(o._sprite, o._body, GameSpeed.GetInst().GetVelocityX(Velocities.gameSpeed), 0f);
@@ -453,7 +453,7 @@ public class GameEngine {
 				
 				while(itr.hasNext()){
 					
-					Scenes	se=(Scenes)itr.next();
+					Scenes	se=itr.next();
 					se.SetVelocity();
 				}
 					EnemiesHandler.GetInstance().StartVelocityForAll();
@@ -538,7 +538,7 @@ public class GameEngine {
 		Iterator<Scenes> itr=Master.currentSequenceList_A.iterator();
 		Scenes se= null;
 		while(itr.hasNext()){
-			se=(Scenes)itr.next();
+			se=itr.next();
 			for(Elements obj : se._Objects){
 				if(obj._sprite!=null && obj.recycled==false){
 					obj._sprite.setAlpha(1f);
@@ -553,7 +553,7 @@ public class GameEngine {
 		
 		itr=Master.currentSequenceList_B.iterator();
 		while(itr.hasNext()){
-			se=(Scenes)itr.next();
+			se=itr.next();
 			for(Elements obj : se._Objects){
 				if(obj._sprite!=null && obj.recycled==false){
 					obj._sprite.setAlpha(1f);
@@ -566,7 +566,7 @@ public class GameEngine {
 		
 		itr=Master.currentSequenceList_Recycle.iterator();
 		while(itr.hasNext()){
-			se=(Scenes)itr.next();
+			se=itr.next();
 			for(Elements obj : se._Objects){
 				if(obj._sprite!=null && obj.recycled==false){
 					obj._sprite.setAlpha(1f);

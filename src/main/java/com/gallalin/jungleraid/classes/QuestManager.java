@@ -344,7 +344,7 @@ public class QuestManager {
 
 	private static int GetRandomInt(int pMax){
 
-		int randomInt = (int) MathUtils.random(0, pMax);
+		int randomInt = MathUtils.random(0, pMax);
 		return randomInt;
 	}
 

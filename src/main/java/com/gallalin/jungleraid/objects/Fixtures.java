@@ -143,8 +143,8 @@ public class Fixtures {
 
 		// Tile 0 is measured rather than the whole sheet, so the outline fits a single animation
 		// frame. This assumes every tile in the sheet has the same size.
-		float width = (float) tiled.getWidth(0);
-		float height = (float) tiled.getHeight(0);
+		float width = tiled.getWidth(0);
+		float height = tiled.getHeight(0);
 
 		// The outline lands in world units only if the physics side uses this same 32 pixels per
 		// unit. For a 182 px wide tile, the first x becomes -0.44505 * 182 = -81.0 px, and -81.0 /
@@ -176,8 +176,8 @@ public class Fixtures {
 	private void SetVerticesPterodactylSmall(SceneElement ele){
 		TiledTextureRegion tiled = (TiledTextureRegion) ObjectInitializer.GetTextureFromElement(ele);
 
-		float width = (float) tiled.getWidth(0);
-		float height = (float) tiled.getHeight(0);
+		float width = tiled.getWidth(0);
+		float height = tiled.getHeight(0);
 
 		float pixet_to_meter = 32.0F;
 
@@ -202,8 +202,8 @@ public class Fixtures {
 	private void SetVerticesPanther(SceneElement ele){
 		TiledTextureRegion tiled = (TiledTextureRegion) ObjectInitializer.GetTextureFromElement(ele);
 
-		float width = (float) tiled.getWidth(0);
-		float height = (float) tiled.getHeight(0);
+		float width = tiled.getWidth(0);
+		float height = tiled.getHeight(0);
 
 		float pixet_to_meter = 32.0F;
 
@@ -228,8 +228,8 @@ public class Fixtures {
 	private void SetVerticesTigerIdle(SceneElement ele){
 		TiledTextureRegion tiled = (TiledTextureRegion) ObjectInitializer.GetTextureFromElement(ele);
 
-		float width = (float) tiled.getWidth(0);
-		float height = (float) tiled.getHeight(0);
+		float width = tiled.getWidth(0);
+		float height = tiled.getHeight(0);
 
 		float pixet_to_meter = 32.0F;
 
@@ -255,8 +255,8 @@ public class Fixtures {
 	private void SetVerticesTigerAttack(SceneElement ele){
 		TiledTextureRegion tiled = (TiledTextureRegion) ObjectInitializer.GetTextureFromElement(ele);
 
-		float width = (float) tiled.getWidth(0);
-		float height = (float) tiled.getHeight(0);
+		float width = tiled.getWidth(0);
+		float height = tiled.getHeight(0);
 
 		float pixet_to_meter = 32.0F;
 

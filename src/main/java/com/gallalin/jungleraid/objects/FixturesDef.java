@@ -59,7 +59,7 @@ public class FixturesDef {
 			
 			FixtureDef Powerup = PhysicsFactory.createFixtureDef(0.0f, 0.0f, 0.0f,true);
 			Powerup.filter.categoryBits = CATEGORY_POWERUP;
-			Powerup.filter.maskBits =   (short) (CATEGORY_AVATAR );
+			Powerup.filter.maskBits =   CATEGORY_AVATAR;
 			_FixtureDef.put(SceneCategory.powerups, Powerup);
 			
 			FixtureDef Enemies = PhysicsFactory.createFixtureDef(0.0f, 0.0f, 0.0f,true);

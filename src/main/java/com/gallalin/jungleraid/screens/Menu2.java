@@ -179,8 +179,8 @@ public class Menu2
 		// The Text is created with room for 50 characters.
 		_highscoreText = new Text(0, 0, Fonts.font_highscore_on_dino, value, 50, Master.activityGame3Instance.getVertexBufferObjectManager());
 		// The text is centred on the point (CAMERA_WIDTH/5.39, CAMERA_HEIGHT/1.3).
-		_highscoreText.setY((float)Master.CAMERA_HEIGHT/(float)1.3 - (float)_highscoreText.getHeight()/(float)2);
-		_highscoreText.setX((float)Master.CAMERA_WIDTH/(float)5.39 - (float)_highscoreText.getWidth()/(float)2);
+		_highscoreText.setY((float)Master.CAMERA_HEIGHT/(float)1.3 - _highscoreText.getHeight()/(float)2);
+		_highscoreText.setX((float)Master.CAMERA_WIDTH/(float)5.39 - _highscoreText.getWidth()/(float)2);
 		Rectangle_main.attachChild(_highscoreText);
 	}
 

@@ -114,7 +114,7 @@ public class Settings {
 		String out = null;
 		try {
 			FileInputStream fInStream = Master.activityGame3Instance.openFileInput(enumName.toString());
-			byte[] data = new byte[(int) fInStream.available()];
+			byte[] data = new byte[fInStream.available()];
 			fInStream.read(data);
 			fInStream.close();
 
@@ -130,7 +130,7 @@ public class Settings {
 		String out = null;
 		try {
 			FileInputStream fInStream = Master.activityGame3Instance.openFileInput(enumName.toString());
-			byte[] data = new byte[(int) fInStream.available()];
+			byte[] data = new byte[fInStream.available()];
 			fInStream.read(data);
 			fInStream.close();
 		    out =new String(data);

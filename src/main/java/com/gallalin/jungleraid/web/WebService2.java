@@ -687,11 +687,11 @@ public class WebService2
 		{
 			if (mode == AsyncModes.parallel)
 			{
-				Boolean result = (Boolean) new player_create_default_parallel()
+				Boolean result = new player_create_default_parallel()
 						.execute().get();
 			} else if (mode == AsyncModes.seriel)
 			{
-				Boolean result = (Boolean) new player_create_default_seriel()
+				Boolean result = new player_create_default_seriel()
 						.execute().get();
 			}
 		} catch (Exception e)
@@ -835,11 +835,11 @@ public class WebService2
 		{
 			if (mode == AsyncModes.parallel)
 			{
-				Boolean result = (Boolean) new player_check_for_daily_reward_parallel()
+				Boolean result = new player_check_for_daily_reward_parallel()
 						.execute().get();
 			} else if (mode == AsyncModes.seriel)
 			{
-				Boolean result = (Boolean) new player_check_for_daily_reward_seriel()
+				Boolean result = new player_check_for_daily_reward_seriel()
 						.execute().get();
 			}
 		} catch (Exception e)
