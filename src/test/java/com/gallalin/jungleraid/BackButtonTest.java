@@ -20,7 +20,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J35: Back on each screen off the menu returns to the menu; Back on the menu asks to exit. */
+/** Back on each screen off the menu returns to the menu; Back on the menu asks to exit. */
 @RunWith(RobolectricTestRunner.class)
 public class BackButtonTest {
 	@Test

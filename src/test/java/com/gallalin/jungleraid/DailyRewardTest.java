@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-/** J02: the server's daily gold shows on the menu; a tap (a repeat tap counts once) adds its gold and saves it. */
+/** The server's daily gold shows on the menu; a tap (a repeat tap counts once) adds its gold and saves it. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyRewardTest {
 	@Test

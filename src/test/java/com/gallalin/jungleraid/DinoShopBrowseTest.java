@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertNotNull;
 
-/** J29: open the Dino Shop, drag the strip, another dino is centred with its name and price; X closes it. */
+/** Open the Dino Shop, drag the strip, another dino is centred with its name and price; X closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class DinoShopBrowseTest {
 	@Test

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J30: choose an owned dino, refuse one too dear ("Not enough gold!"), buy one; each is saved. */
+/** Choose an owned dino, refuse one too dear ("Not enough gold!"), buy one; each is saved. */
 @RunWith(RobolectricTestRunner.class)
 public class DinoShopBuyTest {
 	@Test

@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J36: Back on the menu, then Yes in the exit dialog, finishes the activity and exits the process with 0. */
+/** Back on the menu, then Yes in the exit dialog, finishes the activity and exits the process with 0. */
 @RunWith(RobolectricTestRunner.class)
 public class ExitTest {
 	@Test

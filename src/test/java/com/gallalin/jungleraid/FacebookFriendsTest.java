@@ -23,7 +23,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J31: log in on the Facebook screen, see the friends who play, by highscore, and get 5000 gold once. */
+/** Log in on the Facebook screen, see the friends who play, by highscore, and get 5000 gold once. */
 @RunWith(RobolectricTestRunner.class)
 public class FacebookFriendsTest {
 	@Test

@@ -6,7 +6,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J32: logged in on the Facebook screen, invite friends: the requests dialog, then "Request sent". */
+/** Logged in on the Facebook screen, invite friends: the requests dialog, then "Request sent". */
 @RunWith(RobolectricTestRunner.class)
 public class FacebookInviteTest {
 	@Test

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J33: Options shows the Facebook logout while logged in; OK on "Logout of Facebook?" closes the session, and the player can log in again. */
+/** Options shows the Facebook logout while logged in; OK on "Logout of Facebook?" closes the session, and the player can log in again. */
 @RunWith(RobolectricTestRunner.class)
 public class FacebookLogoutTest {
 	@Test

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J13: with an egg in stock, releasing a tap on the egg icon turns the avatar into the dino, which a press lifts;
+ * With an egg in stock, releasing a tap on the egg icon turns the avatar into the dino, which a press lifts;
  * the Grey dino's magnet aura works while it flies.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** J12: a heart and an egg on each starter pair go to the action bar's stock, not straight into use. */
+/** A heart and an egg on each starter pair go to the action bar's stock, not straight into use. */
 @RunWith(RobolectricTestRunner.class)
 public class HeartEggPickupTest {
 	@Test

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J14: a heart tapped on the action bar while the avatar runs at the first deadly ground of a first run (the
+ * A heart tapped on the action bar while the avatar runs at the first deadly ground of a first run (the
  * tutorial's swamp) revives it: the heart flies to the avatar, then the run goes on instead of ending.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J10: the avatar runs through a magnet on a starter scene; gold high above its path then comes to it. */
+/** The avatar runs through a magnet on a starter scene; gold high above its path then comes to it. */
 @RunWith(RobolectricTestRunner.class)
 public class MagnetPickupTest {
 	@Test

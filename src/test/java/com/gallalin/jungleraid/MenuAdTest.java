@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J03: in a later session, with no daily reward due, the menu shows a cached interstitial; Back closes it. */
+/** In a later session, with no daily reward due, the menu shows a cached interstitial; Back closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuAdTest {
 	@Test

@@ -17,7 +17,7 @@ import java.nio.file.Files;
 
 import static org.junit.Assert.assertEquals;
 
-/** J21: More Coins from the menu; buying a product that billing leaves unpaid adds no gold and says so. */
+/** More Coins from the menu; buying a product that billing leaves unpaid adds no gold and says so. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreCoinsTest {
 	@Test

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-/** J22: Options opens over the menu and only the left third of its X icon closes it. */
+/** Options opens over the menu and only the left third of its X icon closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class OptionsTest {
 	@Test

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J26: the last open quest of the three active ones is met in a run; game over pays it, adds 750 gold and x1, and activates new quests. */
+/** The last open quest of the three active ones is met in a run; game over pays it, adds 750 gold and x1, and activates new quests. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestCompletionTest {
 	private static List<String> activeIds() {

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** J26 when only one of the three active quests is met: it alone is paid, total_* progress is saved, no bonus, no new quests. */
+/** Quest completion at game over when only one of the three active quests is met: it alone is paid, total_* progress is saved, no bonus, no new quests. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestPartlyDoneRunTest {
 	private static String item(String xml, String id) {

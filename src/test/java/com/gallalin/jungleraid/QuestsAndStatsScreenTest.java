@@ -18,7 +18,7 @@ import java.nio.file.Files;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-/** J27 and J28: the Quests screen lists the active quests, the Stats screen the saved numbers; the X closes each. */
+/** The Quests screen lists the active quests, the Stats screen the saved numbers; the X closes each. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestsAndStatsScreenTest {
 	private static void open(String button, float x, float y, GameStatus.status status) {

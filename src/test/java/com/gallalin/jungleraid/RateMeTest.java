@@ -17,7 +17,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J34: a player with more than 3 runs and a best score over 10000 is asked to rate the game when a run ends. */
+/** A player with more than 3 runs and a best score over 10000 is asked to rate the game when a run ends. */
 @RunWith(RobolectricTestRunner.class)
 public class RateMeTest {
 	@Test

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J09: the avatar runs through a shield lying on a starter scene; the contact listener picks it up. */
+/** The avatar runs through a shield lying on a starter scene; the contact listener picks it up. */
 @RunWith(RobolectricTestRunner.class)
 public class ShieldPickupTest {
 	@Test

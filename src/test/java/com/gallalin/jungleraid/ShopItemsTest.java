@@ -15,7 +15,7 @@ import java.nio.file.Files;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J25: after scrolling the Shop down, tapping the egg item buys one egg for its price and saves it. */
+/** After scrolling the Shop down, tapping the egg item buys one egg for its price and saves it. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopItemsTest {
 	@Test

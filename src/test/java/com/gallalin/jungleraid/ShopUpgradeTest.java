@@ -21,7 +21,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J24: upgrading the magnet in the Shop spends 500 gold and saves level 1; with too little gold a dialog says so. */
+/** Upgrading the magnet in the Shop spends 500 gold and saves level 1; with too little gold a dialog says so. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopUpgradeTest {
 	@Test

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J23: the sound and music buttons in Options mute and unmute, save the choice and swap their image. */
+/** The sound and music buttons in Options mute and unmute, save the choice and swap their image. */
 @RunWith(RobolectricTestRunner.class)
 public class SoundOptionsTest {
 	private static void toggle(String from, String to) {

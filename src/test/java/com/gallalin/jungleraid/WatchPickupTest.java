@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J11: a watch slows the run. The run speeds up 2 s after the start and then every 7 s, so the watch lies on the first
+ * A watch slows the run. The run speeds up 2 s after the start and then every 7 s, so the watch lies on the first
  * tutorial scene (a first run plays the tutorial right after the two starter pairs): met after ~6 s, when the speed is up.
  */
 @RunWith(RobolectricTestRunner.class)
