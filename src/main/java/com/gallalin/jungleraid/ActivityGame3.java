@@ -372,11 +372,10 @@ public class ActivityGame3 extends SimpleBaseGameActivity implements
 
 			MyFacebookGUI.GetInst();
 
-			long timeLeft = 0L;
-			timeLeft = System.currentTimeMillis() - _startTime;
+			long timePassed = System.currentTimeMillis() - _startTime;
 			// _startTime is set in onCreateEngineOptions, so this measures time since engine setup
 			// against the 3000 ms minimum splash time.
-			if (timeLeft > _delaySplashSchreen)
+			if (timePassed > _delaySplashSchreen)
 			{
 				mHandler.postDelayed(LoadMenu, 100);
 			} else

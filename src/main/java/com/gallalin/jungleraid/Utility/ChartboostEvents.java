@@ -104,8 +104,8 @@ public class ChartboostEvents {
 	//Limit chartboosts
 	public void SaveTimeStampSecondsChartBoostShownAndCount() {
 		try {
-		long mMiliseconds = System.currentTimeMillis() / 1000L;
-		Settings.GetInstance().saveSetting(Settings.Name.chartboostMIlisecondsShown, String.valueOf(mMiliseconds));
+		long mSeconds = System.currentTimeMillis() / 1000L;
+		Settings.GetInstance().saveSetting(Settings.Name.chartboostMIlisecondsShown, String.valueOf(mSeconds));
 		
 		//Counter
 		String current_count = Settings.GetInstance().loadSetting(Settings.Name.chartboostShownInCurrentGame);
@@ -150,7 +150,7 @@ public class ChartboostEvents {
 	 */
 	private boolean CanShowChartBoostNow() {
 		
-		int mMinMinutesBetweenChartboost = 120;//in seconds
+		int mMinSecondsBetweenChartboost = 120;//in seconds
 		int mMaxChartboostPrGame = 10;
 		
 		boolean canShow = false;
@@ -165,7 +165,7 @@ public class ChartboostEvents {
 			}else {
 				//Time limit
 				long time_passed_since = GetSecondsSinceLastChartboost();
-				if (time_passed_since > mMinMinutesBetweenChartboost) {
+				if (time_passed_since > mMinSecondsBetweenChartboost) {
 					//Count limit
 					int current_count = GetChartBoostCount();
 					if (current_count < mMaxChartboostPrGame) {
