@@ -96,26 +96,6 @@ public class SmoothScrollDetectorX extends GestureDetector.SimpleOnGestureListen
 		{
 			// The fling velocity itself is used as the slide distance in pixels. SlideContent
 			// clamps the end point, so large values only reach the bound.
-			float y1 = e1.getYPrecision() * e1.getY();
-			float y2 = e2.getYPrecision() * e2.getY();
-
-			float finalVelocityY = 0;
-
-			//when moving down, use the velocity without its sign
-			if (y2 > y1)
-			{
-				//remove negative number
-				if (velocityY < 0)
-					finalVelocityY = (velocityY / 1) * -1;
-				else
-					finalVelocityY = (velocityY / 1);
-
-			}
-			else
-			{
-				finalVelocityY = (velocityY / 1);
-			}
-
 			SlideContent(velocityX, distanceTimeFactor);
 
 			//returning true results in further processing of events
