@@ -372,17 +372,16 @@ public class ActivityGame3 extends SimpleBaseGameActivity implements
 
 			MyFacebookGUI.GetInst();
 
-			long timeLeft = 0L;
-			timeLeft = System.currentTimeMillis() - _startTime;
+			long timePassed = System.currentTimeMillis() - _startTime;
 			// _startTime is set in onCreateEngineOptions, so this measures time since engine setup
 			// against the 3000 ms minimum splash time.
-			if (timeLeft > _delaySplashSchreen)
+			if (timePassed > _delaySplashSchreen)
 			{
 				mHandler.postDelayed(LoadMenu, 100);
 			} else
 			{
 				// Delay, so the splash screen is visible for minimum 3 second
-				mHandler.postDelayed(LoadMenu, ((System.currentTimeMillis() - _startTime) + _delaySplashSchreen));
+				mHandler.postDelayed(LoadMenu, (_delaySplashSchreen - (System.currentTimeMillis() - _startTime)));
 			}
 		}
 	};

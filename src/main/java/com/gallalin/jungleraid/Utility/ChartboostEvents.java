@@ -104,8 +104,8 @@ public class ChartboostEvents {
 	//Limit chartboosts
 	public void SaveTimeStampSecondsChartBoostShownAndCount() {
 		try {
-		long mMiliseconds = System.currentTimeMillis() / 1000L;
-		Settings.GetInstance().saveSetting(Settings.Name.chartboostMIlisecondsShown, String.valueOf(mMiliseconds));
+		long mSeconds = System.currentTimeMillis() / 1000L;
+		Settings.GetInstance().saveSetting(Settings.Name.chartboostMIlisecondsShown, String.valueOf(mSeconds));
 		
 		//Counter
 		String current_count = Settings.GetInstance().loadSetting(Settings.Name.chartboostShownInCurrentGame);
@@ -146,11 +146,11 @@ public class ChartboostEvents {
 	
 	/**
 	 * A missing timestamp or count allows a show. Otherwise two things must both hold: more than
-	 * 120 seconds since the last show, and a stored count no higher than 10.
+	 * 120 seconds since the last show, and a stored count lower than 10.
 	 */
 	private boolean CanShowChartBoostNow() {
 		
-		int mMinMinutesBetweenChartboost = 120;//in seconds
+		int mMinSecondsBetweenChartboost = 120;//in seconds
 		int mMaxChartboostPrGame = 10;
 		
 		boolean canShow = false;
@@ -165,10 +165,10 @@ public class ChartboostEvents {
 			}else {
 				//Time limit
 				long time_passed_since = GetSecondsSinceLastChartboost();
-				if (time_passed_since > mMinMinutesBetweenChartboost) {
+				if (time_passed_since > mMinSecondsBetweenChartboost) {
 					//Count limit
 					int current_count = GetChartBoostCount();
-					if (current_count <= mMaxChartboostPrGame) {
+					if (current_count < mMaxChartboostPrGame) {
 						canShow = true;
 					}
 				}
