@@ -1,13 +1,11 @@
 package com.gallalin.jungleraid.settings;
 
-import android.content.Context;
-
 import com.gallalin.jungleraid.GCMIntentServiceRegistration;
+import com.gallalin.jungleraid.Utility.Misc;
 import com.gallalin.jungleraid.classes.Master;
 import com.gallalin.jungleraid.web.WebService2;
 
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 
 /**
  * Each setting is stored as its own private app file named after the key. All storage goes through
@@ -64,48 +62,12 @@ public class Settings {
 	 * get no signal.
 	 */
 	public final void saveSetting(Name enumName, String data) {
-		FileOutputStream fos = null;
-		try {
-			// not file extension
-
-			fos = Master.activityGame3Instance.openFileOutput(enumName.toString(),
-					Context.MODE_PRIVATE);
-			fos.write(data.getBytes());
-			
-			fos.close();
-
-		} catch (Exception e) {
-			e.printStackTrace();
-		} finally {
-			if (fos != null) {
-				try {
-					fos.close();
-				} catch (Exception e) {
-				}
-			}
-		}
+		// not file extension
+		Misc.saveFileOutput(data, enumName.toString());
 	}
 	public final void saveSetting(String enumName, String data) {
-		FileOutputStream fos = null;
-		try {
-			// not file extension
-
-			fos = Master.activityGame3Instance.openFileOutput(enumName.toString(),
-					Context.MODE_PRIVATE);
-			fos.write(data.getBytes());
-			
-			fos.close();
-
-		} catch (Exception e) {
-			e.printStackTrace();
-		} finally {
-			if (fos != null) {
-				try {
-					fos.close();
-				} catch (Exception e) {
-				}
-			}
-		}
+		// not file extension
+		Misc.saveFileOutput(data, enumName.toString());
 	}
 	/**
 	 * Returns null when the file is missing or the read fails.
