@@ -12,9 +12,7 @@ import com.gallalin.jungleraid.objects.ObjectTypes;
 import com.gallalin.jungleraid.settings.XMLFile_gameprogress;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.andengine.entity.IEntity;
 import org.andengine.entity.modifier.IEntityModifier;
@@ -63,14 +61,12 @@ public class Pause {
 	private Sprite goldSprite = null;
 
 	private int currentGold = 0;
-	private HashMap<Fonts.Types, Text> _recycleList = null;
 
 	/**
 	 * Three transparent full-screen layers. Attach order is draw order, so the top layer (banner
 	 * and gold) draws over content, and content draws over the blocking background.
 	 */
 	public Pause() {
-		_recycleList = new HashMap<Fonts.Types, Text>();
 		childScene = new Rectangle(0, 0, Master.CAMERA_WIDTH, Master.CAMERA_HEIGHT, Master.activityGame3Instance.getVertexBufferObjectManager());
 		childScene.setColor(0, 0, 0, 0);
 
@@ -146,15 +142,10 @@ public class Pause {
 	}
 
 	private void RecycleElemenst() {
-		for (Map.Entry<Fonts.Types, Text> entry : _recycleList.entrySet()) {
-			Master.activityGame3Instance._MultiPoolText.recyclePoolItem(entry.getKey().ordinal(), entry.getValue());
-		}
+		// Every quest text goes back to the pool of its own font type.
 		for (int i = 0; i < mQuestTexts.size(); i++) {
-			if (!_recycleList.containsValue(mQuestTexts.get(i))) {
-				Master.activityGame3Instance._MultiPoolText.recyclePoolItem(mQuestTextTypes.get(i).ordinal(), mQuestTexts.get(i));
-			}
+			Master.activityGame3Instance._MultiPoolText.recyclePoolItem(mQuestTextTypes.get(i).ordinal(), mQuestTexts.get(i));
 		}
-		_recycleList.clear();
 		mQuestTexts.clear();
 		mQuestTextTypes.clear();
 
@@ -511,9 +502,6 @@ public class Pause {
 		Rectangle_content.attachChild(t);
 		mQuestTexts.add(t);
 		mQuestTextTypes.add(Fonts.Types.pause_questDescription);
-		// Keyed by font type, so only the last description and the last progress text added are
-		// kept here; the others are recycled from mQuestTexts.
-		_recycleList.put(Fonts.Types.pause_questDescription, t);
 		return t;
 	}
 
@@ -523,7 +511,6 @@ public class Pause {
 		Rectangle_content.attachChild(t);
 		mQuestTexts.add(t);
 		mQuestTextTypes.add(Fonts.Types.pause_questProgress);
-		_recycleList.put(Fonts.Types.pause_questProgress, t);
 
 		return t;
 	}
