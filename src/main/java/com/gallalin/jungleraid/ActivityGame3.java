@@ -381,7 +381,7 @@ public class ActivityGame3 extends SimpleBaseGameActivity implements
 			} else
 			{
 				// Delay, so the splash screen is visible for minimum 3 second
-				mHandler.postDelayed(LoadMenu, (_delaySplashSchreen - (System.currentTimeMillis() - _startTime)));
+				mHandler.postDelayed(LoadMenu, _delaySplashSchreen - timePassed);
 			}
 		}
 	};
