@@ -725,12 +725,11 @@ public class GameEngine {
 									
 									if(GameStatus._status==status.running){
 										if(Master.Alist_isLooping==false){
-											final Scenes seToRecycle=se;
 											Master.activityGame3Instance.getEngine().runOnUpdateThread(new Runnable() {
 												@Override
 												public void run() {
-													if(Master.currentSequenceList_A.remove(seToRecycle)){
-														Master.currentSequenceList_Recycle.add(seToRecycle);
+													if(Master.currentSequenceList_A.remove(se)){
+														Master.currentSequenceList_Recycle.add(se);
 													}
 												}
 											});
