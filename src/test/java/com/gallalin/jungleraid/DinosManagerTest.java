@@ -21,10 +21,10 @@ import static org.junit.Assert.assertFalse;
 public class DinosManagerTest {
 	@Test
 	public void olderDinoFileKeepsWhatWasBoughtAndPricesFollowTheId() throws Exception {
-		// saved by an older version: grey bought and active, green bought; no violet yet, one dino since removed
+		// saved by an older version, without a DTD: grey bought and active, green bought; no violet yet, one dino since removed
 		File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "settingavatar");
 		file.getParentFile().mkdirs();
-		Files.write(file.toPath(), ("<?xml version=\"1.0\"?>\n<!DOCTYPE dinos [\n<!ATTLIST item id ID #REQUIRED>\n]>\n"
+		Files.write(file.toPath(), ("<?xml version=\"1.0\"?>\n"
 				+ "<dinos dataversion=\"0\">\n"
 				+ item("red", "Red", "false", "true") + item("darkgrey", "Old grey", "true", "true")
 				+ item("green_exp", "Green", "false", "true") + item("yellow_exp", "Yellow", "false", "false")

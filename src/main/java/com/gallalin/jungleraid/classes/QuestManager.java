@@ -429,9 +429,8 @@ public class QuestManager {
 					Element element_raw = (Element) nodes2.item(i);
 					String id = element_raw.getAttribute(Quest.xmlAttributes.id.toString());
 
-					// getElementById only finds elements whose id attribute is declared of type
-					// ID. With a null result, the raw values stay for that quest.
-					Element element_local = localDOC.getElementById(id);
+					// With a null result (a quest new in the raw file), the raw values stay for it.
+					Element element_local = XMLFileHandlerNew.GetItemById(localDOC, id);
 
 					if (element_local != null){
 						//set local values

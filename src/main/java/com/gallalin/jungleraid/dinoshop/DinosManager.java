@@ -70,9 +70,8 @@ public class DinosManager {
 					Element element_raw = (Element) nodes2.item(i);
 					
 			    	String id = element_raw.getAttribute(xmlAttributes.id.toString());
-		    		// getElementById only finds elements whose id attribute is declared as an ID
-		    		// type; a null result keeps the raw defaults for that item.
-		    		Element element_local = localDOC.getElementById(id);
+		    		// A null result (an item new in the raw file) keeps the raw defaults for it.
+		    		Element element_local = XMLFileHandlerNew.GetItemById(localDOC, id);
 		    		if (element_local != null) {
 		    			element_raw.setAttribute(xmlAttributes.active.toString(), element_local.getAttribute(xmlAttributes.active.toString()));
 		    			element_raw.setAttribute(xmlAttributes.enabled.toString(), element_local.getAttribute(xmlAttributes.enabled.toString()));

@@ -227,6 +227,18 @@ public class XMLFileHandlerNew {
 		 return doc;
 
 	 }
+	 /**
+	  * The item whose id attribute is id, or null. Unlike Document.getElementById, this does not
+	  * need the id attribute declared of type ID.
+	  */
+	 public static Element GetItemById(Document doc, String id) {
+		 NodeList nodes2 = doc.getElementsByTagName("item");
+		 for (int i = 0; i < nodes2.getLength(); i++) {
+			 Element e1 = (Element) nodes2.item(i);
+			 if (id.equals(e1.getAttribute("id"))) return e1;
+		 }
+		 return null;
+	 }
 	 public static Document LoadRawIntoDOC(int raw_fileid) {
 		 DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 

@@ -357,9 +357,8 @@ public class XMLFile_gameprogress {
 					Element element_raw = (Element) nodes.item(i);
 					
 					String id = element_raw.getAttribute(Quest.xmlAttributes.id.toString());   
-					// DOM getElementById only matches attributes typed as ID in the document. With
-					// no match it returns null, and the item keeps its raw default.
-					Element element_local = localDOC.getElementById(id);   
+					// With no match it returns null, and the item keeps its raw default.
+					Element element_local = XMLFileHandlerNew.GetItemById(localDOC, id);   
 					
 					if(element_local == null){ 
 						continue; 

@@ -21,13 +21,13 @@ public class XMLFileHandlerNewTest {
 	public void anOlderSavedFileKeepsItsValuesAndANewerOrEqualOneIsKeptAsItIs() {
 		Master.activityGame3Instance = Robolectric.buildActivity(ActivityGame3.class).get();
 		// a player's progress as the game saved it, under an older data version: with a key since
-		// dropped, without one added since
+		// dropped, without one added since, and without the DTD that types id
 		XMLFile_gameprogress.GetInstance().SetValueFromEnum(Name.gold, "4321");
 		XMLFile_gameprogress.GetInstance().SetValueFromEnum(Name.multiplier, "3");
 		XMLFile_gameprogress.GetInstance().SaveToLocalStorageFromHashTable();
 		String saved = Misc.loadFileInput("settings");
 		assertTrue(saved.contains("<item id=\"multiplier\">3</item>"));
-		String older = saved.replace("dataversion=\"1\"", "dataversion=\"0\"").replace("<item id=\"multiplier\">3</item>", "")
+		String older = saved.replaceFirst("<!DOCTYPE[^\\]]*]>", "").replace("dataversion=\"1\"", "dataversion=\"0\"").replace("<item id=\"multiplier\">3</item>", "")
 				.replace("<item id=\"gold\">", "<item id=\"old_key\">5</item><item id=\"gold\">");
 		Misc.saveFileOutput(older, "settings");
 		XMLFile_gameprogress._instance = null;
