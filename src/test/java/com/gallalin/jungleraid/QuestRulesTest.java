@@ -38,6 +38,10 @@ public class QuestRulesTest {
 					"$1active=\"" + active.contains(id) + "\" completed=\"" + completed.contains(id) + "\"");
 		}
 		Files.write(file.toPath(), xml.getBytes());
+		return restart();
+	}
+
+	private static QuestManager restart() throws Exception {
 		Field instance = QuestManager.class.getDeclaredField("_instance");
 		instance.setAccessible(true);
 		instance.set(null, null);
@@ -85,6 +89,18 @@ public class QuestRulesTest {
 		// three quests left in two categories: all three still become active
 		m = start(List.of("q1", "q2", "q3", "q4", "q6", "q8"), List.of());
 		assertEquals(Set.of("q5", "q7", "q9"), ids(m.quests_active));
+
+		// the last three open quests are active and not done: nothing starts over
+		m = start(List.of("q1", "q2", "q3", "q4", "q5", "q6"), List.of("q7", "q8", "q9"));
+		assertEquals(Set.of("q7", "q8", "q9"), ids(m.quests_active));
+		assertEquals(6, m.quests_completed.size());
+
+		// the same file under an older data version and without the DTD that types id: merged by id all the same
+		Files.write(file.toPath(), new String(Files.readAllBytes(file.toPath())).replaceFirst("<!DOCTYPE[^\\]]*]>", "")
+				.replace("dataversion=\"1\"", "dataversion=\"0\"").getBytes());
+		m = restart();
+		assertEquals(Set.of("q7", "q8", "q9"), ids(m.quests_active));
+		assertEquals(6, m.quests_completed.size());
 
 		// no open quest left: the file starts over from the raw one
 		m = start(List.of("q1", "q2", "q3", "q4", "q5", "q6", "q7", "q8", "q9"), List.of("q7", "q8", "q9"));

@@ -61,12 +61,18 @@ public class QuestManager {
 	public ArrayList<Quest> quests_notCompleted_all = new ArrayList<Quest>();
 
 	/**
-	 * Once no quest is left uncompleted, the raw file overwrites local storage. That discards all
+	 * Once no quest is left uncompleted, active ones included, the raw file overwrites local storage. That discards all
 	 * saved progress, so the lists are reloaded before active quests are picked.
 	 */
 	public void ReplaceActiveOrResetQuests(){
 		//check if we have all quests completed. That means we need to set quest file to a new one
-		if (quests_notCompleted_all.size()==0){
+		boolean allCompleted = quests_notCompleted_all.size()==0;
+		for (Quest q : quests_active){
+			if (q.Completed == false){
+				allCompleted = false;
+			}
+		}
+		if (allCompleted){
 			Misc.saveFileOutput(XMLFileHandlerNew.GetRawFile(raw_fileId_settingquest), localStorageFileName_settingquest);
 			LoadQuestsObjects();
 			ReplaceActiveQuestsIfCompleted();
