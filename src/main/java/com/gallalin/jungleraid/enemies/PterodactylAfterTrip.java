@@ -171,8 +171,8 @@ public class PterodactylAfterTrip {
 	}
 
 	/**
-	 * A second trip keeps its position and velocity. Any other state stops and returns to the rest
-	 * position.
+	 * A second trip keeps its position, velocity and state, so it still flies past and comes back
+	 * to rest. Any other state stops and returns to the rest position.
 	 */
 	public void Reset() {
 		_AnimatedSprite.stopAnimation();
@@ -180,8 +180,8 @@ public class PterodactylAfterTrip {
 		if (_tripStatus != tripStatus.secondTrip) {
 			_body.setLinearVelocity(0, 0);
 			Misc.SetPositionBoxBody(_body, _AnimatedSprite, X, Y);
+			_tripStatus = tripStatus.noTrip;
 		}
-		_tripStatus = tripStatus.noTrip;
 	}
 
 	public void ResetPosition() {
