@@ -379,28 +379,14 @@ public class Misc
 
 	public final static void saveFileOutput(String data, String filename)
 	{
-		FileOutputStream fos = null;
-		try
+		// MODE_PRIVATE replaces any existing contents. Errors are printed only, so callers
+		// cannot tell that a write failed. The stream is closed also when the write throws.
+		try (FileOutputStream fos = Master.activityGame3Instance.openFileOutput(filename, Context.MODE_PRIVATE))
 		{
-			// MODE_PRIVATE replaces any existing contents. Errors are printed only, so callers
-			// cannot tell that a write failed.
-			fos = Master.activityGame3Instance.openFileOutput(filename, Context.MODE_PRIVATE);
 			fos.write(data.getBytes());
-			fos.close();
 		} catch (Exception e)
 		{
 			e.printStackTrace();
-		} finally
-		{
-			if (fos != null)
-			{
-				try
-				{
-					fos.close();
-				} catch (Exception e)
-				{
-				}
-			}
 		}
 	}
 
