@@ -61,8 +61,9 @@ public class QuestManager {
 	public ArrayList<Quest> quests_notCompleted_all = new ArrayList<Quest>();
 
 	/**
-	 * Once no quest is left uncompleted, active ones included, the raw file overwrites local storage. That discards all
-	 * saved progress, so the lists are reloaded before active quests are picked.
+	 * Once no quest is left uncompleted, active ones included, the raw file overwrites local
+	 * storage. That discards all saved progress, so the lists are reloaded before active quests
+	 * are picked.
 	 */
 	public void ReplaceActiveOrResetQuests(){
 		//check if we have all quests completed. That means we need to set quest file to a new one
